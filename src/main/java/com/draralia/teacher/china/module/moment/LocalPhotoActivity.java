@@ -1,0 +1,37 @@
+/*
+ * Screen known only by its view binding: this activity holds the views
+ * LocalPhotoActivity_ViewBinding looks up in activity_local_photo and the handlers it calls
+ * (onClick). The handlers do nothing.
+ */
+package com.draralia.teacher.china.module.moment;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.draralia.teacher.china.R;
+import com.draralia.teacher.china.module.base.BaseActivity;
+
+public class LocalPhotoActivity extends BaseActivity {
+    TextView photoTitle;
+    RelativeLayout mPhotoDesc;
+    RelativeLayout mActionBar;
+    TextView mPhotoDate;
+    TextView mPhotoComments;
+    ViewPager photoShowGallery;
+    TextView textDownload;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_local_photo;
+    }
+
+    void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.iv_photoBack:
+            default:
+                break;
+        }
+    }
+}

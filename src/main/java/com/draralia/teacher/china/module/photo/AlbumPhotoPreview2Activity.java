@@ -1,0 +1,42 @@
+/*
+ * Screen known only by its view binding: this activity holds the views
+ * AlbumPhotoPreview2Activity_ViewBinding looks up in activity_album_photo_preview2 and the handlers
+ * it calls (onClick). The handlers do nothing.
+ */
+package com.draralia.teacher.china.module.photo;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.draralia.teacher.china.R;
+import com.draralia.teacher.china.module.base.BaseActivity;
+
+public class AlbumPhotoPreview2Activity extends BaseActivity {
+    TextView photoTitle;
+    RelativeLayout mPhotoDesc;
+    RelativeLayout mActionBar;
+    TextView mPhotoTitle;
+    TextView mPhotoComments;
+    ViewPager photoShowGallery;
+    TextView tv_photoBack;
+    RelativeLayout rlPhotoMain;
+    ImageView ivShare;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_album_photo_preview2;
+    }
+
+    void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_photoBack:
+            case R.id.iv_share:
+            case R.id.iv_save:
+            default:
+                break;
+        }
+    }
+}

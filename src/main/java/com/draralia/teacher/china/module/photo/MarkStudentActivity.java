@@ -1,0 +1,36 @@
+/*
+ * Screen known only by its view binding: this activity holds the views
+ * MarkStudentActivity_ViewBinding looks up in activity_mark_student and the handlers it calls
+ * (onClick). The handlers do nothing.
+ */
+package com.draralia.teacher.china.module.photo;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.draralia.teacher.china.R;
+import com.draralia.teacher.china.module.base.BaseActivity;
+import com.draralia.teacher.china.view.TitleBar;
+import com.draralia.teacher.china.view.textview.CustomerTextView;
+
+public class MarkStudentActivity extends BaseActivity {
+    TitleBar titleBar;
+    CustomerTextView tvUnmarkNum;
+    RecyclerView rvUnmarkData;
+    CustomerTextView tvMarkNum;
+    RecyclerView rvMarkData;
+    CustomerTextView tvMarkStu;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_mark_student;
+    }
+
+    void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_mark_stu:
+            default:
+                break;
+        }
+    }
+}
