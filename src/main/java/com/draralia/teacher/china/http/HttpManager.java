@@ -1,0 +1,10 @@
+/*
+ * The app's HTTP client (placeholder until the full client lands).
+ */
+package com.draralia.teacher.china.http;
+
+public class HttpManager {
+
+    public static void cancel(Object tag) {
+    }
+}
