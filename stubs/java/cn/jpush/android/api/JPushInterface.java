@@ -12,6 +12,7 @@ import java.util.Map;
 public class JPushInterface {
 
     private static boolean debugMode;
+    private static String alias;
     private static final Map<Integer, CustomPushNotificationBuilder> builders = new HashMap<>();
 
     public static void setDebugMode(boolean debug) {
@@ -29,5 +30,12 @@ public class JPushInterface {
     }
 
     public static void onResume(Context context) {
+    }
+
+    /**
+     * Keeps the alias this device is known by; the sequence only matches the reply in JPush.
+     */
+    public static void setAlias(Context context, int sequence, String alias) {
+        JPushInterface.alias = alias;
     }
 }

@@ -118,13 +118,7 @@ public class HttpManager {
             onResponse.context = (Context) tag;
         }
         final Call call = client.newCall(request);
-        runOnMain(call, new Runnable() {
-            @Override
-            public void run() {
-                onResponse.onStart();
-            }
-        });
-        call.enqueue(new Callback() {
+        final Callback callback = new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(call, onResponse, -1, String.valueOf(e.getMessage()), null);
@@ -155,7 +149,20 @@ public class HttpManager {
                     }
                 });
             }
-        });
+        };
+        // onStart runs before the call is sent, so it always comes before analyseResult.
+        Runnable start = new Runnable() {
+            @Override
+            public void run() {
+                onResponse.onStart();
+                call.enqueue(callback);
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            start.run();
+        } else {
+            runOnMain(call, start);
+        }
     }
 
     private static void fail(Call call, final OnResponse<?> onResponse, final int code,
