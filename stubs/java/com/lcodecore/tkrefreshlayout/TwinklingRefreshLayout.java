@@ -3,6 +3,7 @@
  * A layout around one scrolling child: pulling down while the child is at its top reports a
  * refresh, pulling up while it is at its bottom reports a load-more, each only when enabled and
  * not already running; finishRefreshing and finishLoadmore end them. No animation is drawn.
+ * setDefaultFooter keeps the footer class name that App sets.
  */
 package com.lcodecore.tkrefreshlayout;
 
@@ -14,6 +15,9 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 public class TwinklingRefreshLayout extends FrameLayout {
+
+    private static String defaultFooter;
+
     private boolean enableRefresh = true;
     private boolean enableLoadmore = true;
     private boolean refreshing;
@@ -30,6 +34,13 @@ public class TwinklingRefreshLayout extends FrameLayout {
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    /**
+     * Sets the class name of the footer view that new layouts use.
+     */
+    public static void setDefaultFooter(String className) {
+        defaultFooter = className;
     }
 
     public void setEnableRefresh(boolean enableRefresh) {
