@@ -19,7 +19,7 @@ packages=()
 for aar in "$aars"/*/; do
     for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
         # 11: a jar with nothing but its manifest
-        [ -f "$jar" ] && { unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
+        [ -f "$jar" ] && { unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
     done
     [ -d "$aar/res" ] && res_args+=(-S "$aar/res")
     [ -d "$aar/assets" ] && cp -r "$aar/assets/." "$target/merged-assets/"
