@@ -10,6 +10,11 @@ import android.os.Environment;
 public class ConstantValues {
 
     public static String API_HOST = "https://api.school.example";
+    /**
+     * Host of the body-analysis upload (POST /api/body/singleFile/), a setting like API_HOST with
+     * no trailing slash.
+     */
+    public static String UPLOAD_HOST = "https://upload.example";
 
     public static final String BASE_PATH = Environment.getExternalStorageDirectory().getPath() + "/teacher";
     public static final String SCREENSHOT_PATH = BASE_PATH + "/screenshot";

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.event.HealthBodyEvent;
@@ -271,7 +272,7 @@ public class CustomCameraActivity extends BaseActivity {
         builder.addFormDataPart("p","hunchback");
       }
 
-      Request.Builder requestBuilder = new Request.Builder().url("https://upload.example/api/body/singleFile/").post(builder.build());
+      Request.Builder requestBuilder = new Request.Builder().url(ConstantValues.UPLOAD_HOST + "/api/body/singleFile/").post(builder.build());
       // The token is read at the moment of upload, so a token changed in GlobalParams applies to
       // the next upload.
       requestBuilder.addHeader("Authorization", "jwt " + GlobalParams.token);
