@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * HealthCheckActivity_ViewBinding looks up in activity_health_check and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The back view finishes the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.attendance;
 
@@ -36,6 +36,8 @@ public class HealthCheckActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivBack:
+                finish();
+                break;
             case R.id.tvTitleSave:
             case R.id.tvRemarks:
             default:

@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * EmplyeeAttenanceActivity_ViewBinding looks up in activity_emplyee_attenance and the handlers it
- * calls (onClick). The handlers do nothing.
+ * calls (onClick). The my-attendance row opens MyAttendanceActivity; the other row does nothing.
  */
 package com.draralia.teacher.china.module.attendance.locationattendance;
 
@@ -32,6 +32,8 @@ public class EmplyeeAttenanceActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_01:
+                openActivity(MyAttendanceActivity.class);
+                break;
             case R.id.rl_02:
             default:
                 break;

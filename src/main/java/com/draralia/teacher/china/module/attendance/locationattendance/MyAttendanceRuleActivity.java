@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * MyAttendanceRuleActivity_ViewBinding looks up in activity_my_attendance_rule and the handlers it
- * calls (onClick). The handlers do nothing.
+ * calls (onClick). The my-attendance row opens MyAttendanceActivity and the employee-attendance
+ * row opens EmplyeeAttenanceActivity.
  */
 package com.draralia.teacher.china.module.attendance.locationattendance;
 
@@ -32,7 +33,11 @@ public class MyAttendanceRuleActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_01:
+                openActivity(MyAttendanceActivity.class);
+                break;
             case R.id.rl_02:
+                openActivity(EmplyeeAttenanceActivity.class);
+                break;
             default:
                 break;
         }
