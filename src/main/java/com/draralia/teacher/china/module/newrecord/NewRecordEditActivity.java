@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * NewRecordEditActivity_ViewBinding looks up in activity_new_record_edit and the handlers it calls
- * (onViewClicked). The handlers do nothing.
+ * (onViewClicked). The student row opens ChooseRecordStudentActivity and the theme row
+ * RecordThemeActivity; the other views do nothing.
  */
 package com.draralia.teacher.china.module.newrecord;
 
@@ -15,6 +16,8 @@ import android.widget.TextView;
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.module.base.BaseActivity;
 import com.draralia.teacher.china.module.newrecord.view.ImageTextView;
+import com.draralia.teacher.china.module.record.ChooseRecordStudentActivity;
+import com.draralia.teacher.china.module.record.RecordThemeActivity;
 import com.draralia.teacher.china.view.TitleBar;
 
 public class NewRecordEditActivity extends BaseActivity {
@@ -52,12 +55,16 @@ public class NewRecordEditActivity extends BaseActivity {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_record_student:
+                openActivity(ChooseRecordStudentActivity.class);
+                break;
+            case R.id.rl_record_theme:
+                openActivity(RecordThemeActivity.class);
+                break;
             case R.id.rl_record_type:
             case R.id.ll_record_reason:
             case R.id.ll_record_record:
             case R.id.ll_record_analyze:
             case R.id.ll_record_method:
-            case R.id.rl_record_theme:
             case R.id.tv_preview:
             case R.id.tv_save:
             default:

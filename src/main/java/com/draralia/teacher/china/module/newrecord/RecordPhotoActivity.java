@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * RecordPhotoActivity_ViewBinding looks up in activity_record_photo and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The back view finishes the screen; the delete view does nothing.
  */
 package com.draralia.teacher.china.module.newrecord;
 
@@ -24,8 +24,10 @@ public class RecordPhotoActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
-            case R.id.text_delete:
             case R.id.iv_photoBack:
+                finish();
+                break;
+            case R.id.text_delete:
             default:
                 break;
         }

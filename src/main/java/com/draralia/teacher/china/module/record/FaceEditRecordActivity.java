@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * FaceEditRecordActivity_ViewBinding looks up in activity_face_edit_record and the handlers it
- * calls (onClick). The handlers do nothing.
+ * calls (onClick). The theme row opens RecordThemeActivity and the tag row ChooseTagActivity;
+ * the other views do nothing.
  */
 package com.draralia.teacher.china.module.record;
 
@@ -36,11 +37,15 @@ public class FaceEditRecordActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_theme:
+                openActivity(RecordThemeActivity.class);
+                break;
+            case R.id.rl_tag:
+                openActivity(ChooseTagActivity.class);
+                break;
             case R.id.rl_album_date:
             case R.id.rl_class:
             case R.id.iv_speech:
             case R.id.ic_edit_speak:
-            case R.id.rl_tag:
             default:
                 break;
         }
