@@ -1,7 +1,9 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * AddFamilyTaskActivity_ViewBinding looks up in activity_add_family_task and the handlers it calls
- * (onViewClicked). The handlers do nothing.
+ * (onViewClicked). The start and end time rows open a time picker (built with
+ * AddFamilyTaskActivity$6, whose confirm and cancel are $6$1 and $6$2) whose chosen time lands in
+ * the row's text; the other handlers do nothing.
  */
 package com.draralia.teacher.china.module.family_task;
 
@@ -13,9 +15,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.module.base.BaseActivity;
+import com.draralia.teacher.china.util.DateUtil;
 import com.draralia.teacher.china.view.TitleBar;
+
+import java.util.Calendar;
+import java.util.Date;
 
 public class AddFamilyTaskActivity extends BaseActivity {
     TitleBar titleBar;
@@ -32,6 +40,7 @@ public class AddFamilyTaskActivity extends BaseActivity {
     TextView tvSelectEndTime;
     TextView tvSelectDay;
     LinearLayout llMoreView;
+    TimePickerView pvCustomTime;
 
     @Override
     protected int getLayoutId() {
@@ -47,9 +56,30 @@ public class AddFamilyTaskActivity extends BaseActivity {
             case R.id.iv_speech:
             case R.id.img_select_voice:
             case R.id.ll_select_start_time:
+                showTimePicker(tvSelectStartTime);
+                break;
             case R.id.ll_select_end_time:
+                showTimePicker(tvSelectEndTime);
+                break;
             default:
                 break;
         }
+    }
+
+    private void showTimePicker(final TextView timeView) {
+        pvCustomTime = new TimePickerView(this, R.layout.pickerview_custom_time, new AddFamilyTaskActivity$6(this),
+                new OnTimeSelectListener() {
+                    @Override
+                    public void onTimeSelect(Date date, View v) {
+                        timeView.setText(DateUtil.formatDate(date, "yyyy-MM-dd HH:mm"));
+                    }
+                });
+        pvCustomTime.setDate(Calendar.getInstance());
+        pvCustomTime.show();
+    }
+
+    /** The open time picker, for the picker layout's listeners ($6$1, $6$2). */
+    static TimePickerView access$900(AddFamilyTaskActivity activity) {
+        return activity.pvCustomTime;
     }
 }
