@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * ChoosePhotoActivity_ViewBinding looks up in activity_choose_photo and the handlers it calls
- * (click). The handlers do nothing.
+ * (click). The back view finishes; the others do nothing.
  */
 package com.draralia.teacher.china.module.portfolio;
 
@@ -31,12 +31,14 @@ public class ChoosePhotoActivity extends BaseActivity {
 
     void click(View view) {
         switch (view.getId()) {
+            case R.id.title_left_btn:
+                finish();
+                break;
             case R.id.album:
             case R.id.local_photo:
             case R.id.tv_complete:
             case R.id.search_et:
             case R.id.title_right_btn:
-            case R.id.title_left_btn:
             default:
                 break;
         }

@@ -1,9 +1,11 @@
 /*
  * Screen known only by its view binding: this activity holds the views FreedomActivity_ViewBinding
- * looks up in activity_freedom and the handlers it calls (onClick). The handlers do nothing.
+ * looks up in activity_freedom and the handlers it calls (onClick). iv_edit_text opens
+ * EditTextActivity; the others do nothing.
  */
 package com.draralia.teacher.china.module.portfolio;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,8 +32,10 @@ public class FreedomActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_edit_pic:
             case R.id.iv_edit_text:
+                startActivity(new Intent(this, EditTextActivity.class));
+                break;
+            case R.id.iv_edit_pic:
             case R.id.linear_bg:
             case R.id.linear_free:
             case R.id.iv_save:

@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * PortfolioUploadTemplateActivity_ViewBinding looks up in activity_portfolio_upload_template and
- * the handlers it calls (onClick). The handlers do nothing.
+ * the handlers it calls (onClick). Cancel finishes; the others do nothing.
  */
 package com.draralia.teacher.china.module.portfolio;
 
@@ -23,9 +23,11 @@ public class PortfolioUploadTemplateActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
+            case R.id.tv_cancel:
+                finish();
+                break;
             case R.id.iv_upload:
             case R.id.tv_upload:
-            case R.id.tv_cancel:
             default:
                 break;
         }
