@@ -81,6 +81,7 @@ public class ApiServer {
     }
 
     static class HttpError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
 
         HttpError(int code, String message) {
