@@ -21,7 +21,7 @@ public class DAOManager extends OrmLiteSqliteOpenHelper {
 
     private static final String DATABASE_NAME = "teacher.db";
     private static final int DATABASE_VERSION = 1;
-    private static final Class<?>[] TABLES = {UserBean.class};
+    private static final java.lang.Class<?>[] TABLES = {UserBean.class};
     private static DAOManager instance;
 
     private DAOManager(Context context) {
@@ -38,7 +38,7 @@ public class DAOManager extends OrmLiteSqliteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase database, ConnectionSource connectionSource) {
         try {
-            for (Class<?> table : TABLES) {
+            for (java.lang.Class<?> table : TABLES) {
                 TableUtils.createTableIfNotExists(connectionSource, table);
             }
         } catch (SQLException e) {
@@ -65,7 +65,7 @@ public class DAOManager extends OrmLiteSqliteOpenHelper {
      */
     public void deleteAllData() {
         try {
-            for (Class<?> table : TABLES) {
+            for (java.lang.Class<?> table : TABLES) {
                 TableUtils.clearTable(getConnectionSource(), table);
             }
         } catch (SQLException e) {
