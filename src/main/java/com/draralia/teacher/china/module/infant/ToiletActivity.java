@@ -1,9 +1,11 @@
 /*
  * Screen known only by its view binding: this activity holds the views ToiletActivity_ViewBinding
  * looks up in activity_toilet and the handlers it calls (click). The handlers do nothing.
+ * readPictureDegree is called by moment3.CameraPreviewActivity.
  */
 package com.draralia.teacher.china.module.infant;
 
+import android.media.ExifInterface;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.support.v7.widget.AppCompatRadioButton;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import java.io.IOException;
 
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.module.base.BaseActivity;
@@ -65,6 +69,29 @@ public class ToiletActivity extends BaseActivity {
             case R.id.end_time:
             default:
                 break;
+        }
+    }
+
+    /**
+     * The angle a photo must be turned by to stand upright, from its EXIF orientation; 0 when the
+     * file has none or cannot be read.
+     */
+    public static int readPictureDegree(String path) {
+        try {
+            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return 270;
+                default:
+                    return 0;
+            }
+        } catch (IOException e) {
+            return 0;
         }
     }
 }

@@ -68,7 +68,7 @@ public class CommBookChatActivity_ViewBinding implements Unbinder {
 				// castParam casts the CharSequence to the parameter type of
 				// target.afterTextChanged; on a mismatch it throws an error that names both
 				// methods.
-				target.afterTextChanged(Utils.castParam(p0,"onTextChanged",0,"afterTextChanged",0));
+				target.afterTextChanged(Utils.castParam(p0,"onTextChanged",0,"afterTextChanged",0, Editable.class));
 			}
 
 			@Override

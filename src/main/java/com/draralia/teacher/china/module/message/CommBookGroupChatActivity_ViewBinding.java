@@ -64,7 +64,7 @@ public class CommBookGroupChatActivity_ViewBinding implements Unbinder {
 			public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
 				// castParam casts the CharSequence to the type the activity's method takes, and
 				// throws with both method names if the types do not match.
-				target.afterTextChanged(Utils.castParam(p0,"onTextChanged",0,"afterTextChanged",0));
+				target.afterTextChanged(Utils.castParam(p0,"onTextChanged",0,"afterTextChanged",0, Editable.class));
 			}
 
 			@Override

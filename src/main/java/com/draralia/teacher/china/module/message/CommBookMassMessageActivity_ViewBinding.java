@@ -87,7 +87,7 @@ public class CommBookMassMessageActivity_ViewBinding implements Unbinder {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         target.afterTextChanged(
-            Utils.castParam(s, "onTextChanged", 0, "afterTextChanged", 0));
+            Utils.castParam(s, "onTextChanged", 0, "afterTextChanged", 0, Editable.class));
       }
 
       @Override

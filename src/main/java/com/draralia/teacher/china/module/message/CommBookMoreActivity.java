@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * CommBookMoreActivity_ViewBinding looks up in activity_comm_book_more and the handlers it calls
- * (onViewClicked). The handlers do nothing.
+ * (onViewClicked). The complaint row opens CommBookComplaintInputActivity.
  */
 package com.draralia.teacher.china.module.message;
 
@@ -18,5 +18,6 @@ public class CommBookMoreActivity extends BaseActivity {
     }
 
     void onViewClicked() {
+        openActivity(CommBookComplaintInputActivity.class);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * ManageGroupActivity_ViewBinding looks up in activity_manage_group and the handlers it calls
- * (onViewClicked). The handlers do nothing.
+ * (onViewClicked). The complaint row opens CommBookComplaintInputActivity; the other views do
+ * nothing.
  */
 package com.draralia.teacher.china.module.message;
 
@@ -49,13 +50,15 @@ public class ManageGroupActivity extends BaseActivity {
 
     void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.rl_complaint:
+                openActivity(CommBookComplaintInputActivity.class);
+                break;
             case R.id.group_checkbox:
             case R.id.ll_add:
             case R.id.ll_delete:
             case R.id.ll_forbid:
             case R.id.ll_unforbid:
             case R.id.rl_name_edit:
-            case R.id.rl_complaint:
             default:
                 break;
         }
