@@ -1,10 +1,12 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * ConsumableSelectActivity_ViewBinding looks up in activity_consumable_select and the handlers it
- * calls (onViewClicked). The handlers do nothing.
+ * calls (onViewClicked). tv_select_search opens ConsumableSearchActivity; the other handlers do
+ * nothing.
  */
 package com.draralia.teacher.china.module.lease;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -26,8 +28,10 @@ public class ConsumableSelectActivity extends BaseActivity {
 
     void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.tv_select_list:
             case R.id.tv_select_search:
+                startActivity(new Intent(act, ConsumableSearchActivity.class));
+                break;
+            case R.id.tv_select_list:
             default:
                 break;
         }

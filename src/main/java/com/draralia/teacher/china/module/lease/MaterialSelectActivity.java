@@ -1,10 +1,11 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * MaterialSelectActivity_ViewBinding looks up in activity_material_select and the handlers it calls
- * (onViewClicked). The handlers do nothing.
+ * (onViewClicked). tv_select_search opens MaterialSearchActivity; the other handlers do nothing.
  */
 package com.draralia.teacher.china.module.lease;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,6 +33,8 @@ public class MaterialSelectActivity extends BaseActivity {
             case R.id.tv_refuse_detail:
             case R.id.tv_agree:
             case R.id.tv_select_search:
+                startActivity(new Intent(act, MaterialSearchActivity.class));
+                break;
             default:
                 break;
         }

@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * CameraPreviewActivity_ViewBinding looks up in activity_camera_preview and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). tv_take_pic finishes the screen, as in moment3's camera preview; the other handlers do
+ * nothing.
  */
 package com.draralia.teacher.china.module.teacherdevelop;
 
@@ -29,6 +30,8 @@ public class CameraPreviewActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_take_pic:
+                finish();
+                break;
             case R.id.tv_use_pic:
             case R.id.iv_play:
             default:

@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * CourseCenterSearchActivity_ViewBinding looks up in activity_course_center_search and the handlers
- * it calls (onViewClicked). The handlers do nothing.
+ * it calls (onViewClicked). cancel finishes the screen; the other handlers do nothing.
  */
 package com.draralia.teacher.china.module.teacherdevelop;
 
@@ -36,6 +36,8 @@ public class CourseCenterSearchActivity extends BaseActivity {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cancel:
+                finish();
+                break;
             case R.id.delete_search_history:
             default:
                 break;

@@ -1,10 +1,11 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * HomeTopMenuLessonActivity_ViewBinding looks up in activity_home_top_menu_lesson and the handlers
- * it calls (onViewClicked). The handlers do nothing.
+ * it calls (onViewClicked). search_ll opens CourseCenterSearchActivity.
  */
 package com.draralia.teacher.china.module.teacherdevelop;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,6 +29,8 @@ public class HomeTopMenuLessonActivity extends BaseActivity {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.search_ll:
+                startActivity(new Intent(act, CourseCenterSearchActivity.class));
+                break;
             default:
                 break;
         }

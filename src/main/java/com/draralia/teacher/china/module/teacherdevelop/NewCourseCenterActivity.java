@@ -1,10 +1,11 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * NewCourseCenterActivity_ViewBinding looks up in activity_new_course_center and the handlers it
- * calls (onViewClicked). The handlers do nothing.
+ * calls (onViewClicked). search_ll opens CourseCenterSearchActivity; the other handlers do nothing.
  */
 package com.draralia.teacher.china.module.teacherdevelop;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,6 +54,8 @@ public class NewCourseCenterActivity extends BaseActivity {
             case R.id.ll_popularity:
             case R.id.tv_screen:
             case R.id.search_ll:
+                startActivity(new Intent(act, CourseCenterSearchActivity.class));
+                break;
             default:
                 break;
         }
