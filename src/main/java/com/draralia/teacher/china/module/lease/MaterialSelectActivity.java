@@ -29,12 +29,12 @@ public class MaterialSelectActivity extends BaseActivity {
 
     void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.tv_select_list:
-            case R.id.tv_refuse_detail:
-            case R.id.tv_agree:
             case R.id.tv_select_search:
                 startActivity(new Intent(act, MaterialSearchActivity.class));
                 break;
+            case R.id.tv_select_list:
+            case R.id.tv_refuse_detail:
+            case R.id.tv_agree:
             default:
                 break;
         }

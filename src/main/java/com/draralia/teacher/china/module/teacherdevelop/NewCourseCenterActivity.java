@@ -49,13 +49,13 @@ public class NewCourseCenterActivity extends BaseActivity {
 
     void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.search_ll:
+                startActivity(new Intent(act, CourseCenterSearchActivity.class));
+                break;
             case R.id.ll_type:
             case R.id.ll_class:
             case R.id.ll_popularity:
             case R.id.tv_screen:
-            case R.id.search_ll:
-                startActivity(new Intent(act, CourseCenterSearchActivity.class));
-                break;
             default:
                 break;
         }
