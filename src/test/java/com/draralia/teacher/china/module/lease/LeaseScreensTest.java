@@ -1,46 +1,38 @@
 package com.draralia.teacher.china.module.lease;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import com.draralia.teacher.china.module.lease.capital.CaptialTansferActivity;
 import com.draralia.teacher.china.module.lease.consumable_register.ConsumableModifyActivity;
 import com.draralia.teacher.china.module.lease.consumable_register.ConsumableRegisterActivity;
 import com.draralia.teacher.china.module.lease.consumable_register.ConsumableWarehousingActivity;
+import com.draralia.teacher.china.testing.ScreenCheck;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
 
-/** Each screen of the module opens with its views bound and routes each click (view id = outcome). */
+/** Each screen of the module opens with its views bound and routes each click (ScreenCheck's routes). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LeaseScreensTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
-                {ConsumableSearchActivity.class, "tv_search"},
-                {ConsumableSelectActivity.class, "tv_select_list tv_select_search=ConsumableSearchActivity"},
-                {ConsumablesLeaseActivity.class, "rl_consumable_add btn_commit"},
-                {LeaseApproveActivity.class, "rb_1 rb_2"},
-                {MaterialManagerActivity.class, "ll_01 ll_02 ll_03 ll_04 ll_05 ll_06 ll_07 ll_08 ll_09 ll_10 ll_11"},
-                {MaterialSearchActivity.class, "tv_search"},
-                {MaterialSelectActivity.class, "tv_select_list tv_refuse_detail tv_agree tv_select_search=MaterialSearchActivity"},
-                {CaptialTansferActivity.class, "rl_consumable_add btn_commit tv_time_content tv_people_content tv_store_content"},
-                {ConsumableModifyActivity.class, "rel_type rel_location btn_input"},
-                {ConsumableRegisterActivity.class, "rel_type rel_location btn_input"},
-                {ConsumableWarehousingActivity.class, "btn_input"},
+                {ConsumableSearchActivity.class, "tv_search>-"},
+                {ConsumableSelectActivity.class, "tv_select_list>- tv_select_search>ConsumableSearchActivity"},
+                {ConsumablesLeaseActivity.class, "rl_consumable_add>- btn_commit>-"},
+                {LeaseApproveActivity.class, "rb_1>- rb_2>-"},
+                {MaterialManagerActivity.class, "ll_01>- ll_02>- ll_03>- ll_04>- ll_05>- ll_06>- ll_07>- ll_08>- ll_09>- ll_10>- ll_11>-"},
+                {MaterialSearchActivity.class, "tv_search>-"},
+                {MaterialSelectActivity.class, "tv_select_list>- tv_refuse_detail>- tv_agree>- tv_select_search>MaterialSearchActivity"},
+                {CaptialTansferActivity.class, "rl_consumable_add>- btn_commit>- tv_time_content>- tv_people_content>- tv_store_content>-"},
+                {ConsumableModifyActivity.class, "rel_type>- rel_location>- btn_input>-"},
+                {ConsumableRegisterActivity.class, "rel_type>- rel_location>- btn_input>-"},
+                {ConsumableWarehousingActivity.class, "btn_input>-"},
         });
     }
 
@@ -54,25 +46,6 @@ public class LeaseScreensTest {
 
     @Test
     public void opensBoundAndRoutesClicks() throws Exception {
-        routes(screen, clicks);
-    }
-
-    /** Opens the screen, checks every view field is bound, then clicks each "id[=finish|Screen]". */
-    public static void routes(Class<? extends Activity> screen, String clicks) throws Exception {
-        Activity act = Robolectric.buildActivity(screen).setup().get();
-        for (Field f : screen.getDeclaredFields()) {
-            if (View.class.isAssignableFrom(f.getType())) {
-                f.setAccessible(true);
-                assertNotNull(f.getName(), f.get(act));
-            }
-        }
-        for (String click : clicks.split(" ")) {
-            String[] parts = click.split("=");
-            act.findViewById(act.getResources().getIdentifier(parts[0], "id", act.getPackageName())).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(act).getNextStartedActivity();
-            String outcome = act.isFinishing() ? "finish" : next == null ? null : next.getComponent().getShortClassName().replaceAll(".*\\.", "");
-            assertEquals(click, parts.length > 1 ? parts[1] : null, outcome);
-        }
+        ScreenCheck.openAndRoute(screen, clicks);
     }
 }
