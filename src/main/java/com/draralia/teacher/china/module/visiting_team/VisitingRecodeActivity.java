@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * VisitingRecodeActivity_ViewBinding looks up in activity_visiting_recode and the handlers it calls
- * (onViewClicked). The handlers do nothing.
+ * (onViewClicked). The class filter opens ChoiceKclassActivity; the other views do
+ * nothing.
  */
 package com.draralia.teacher.china.module.visiting_team;
 
@@ -46,8 +47,10 @@ public class VisitingRecodeActivity extends BaseActivity {
 
     void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.ll_type:
             case R.id.ll_class:
+                openActivity(ChoiceKclassActivity.class);
+                break;
+            case R.id.ll_type:
             case R.id.ll_popularity:
             case R.id.tv_screen:
             case R.id.not_submit:
