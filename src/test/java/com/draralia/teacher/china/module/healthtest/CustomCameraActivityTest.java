@@ -10,14 +10,9 @@ import android.os.Looper;
 import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.event.HealthBodyEvent;
 import com.draralia.teacher.china.model.BodyTestRsp;
-import com.draralia.teacher.china.util.SharePrefUtils;
-import com.google.gson.JsonParser;
+import com.draralia.teacher.china.testing.TestApi;
 
 import apiserver.ApiServer;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -41,13 +36,8 @@ public class CustomCameraActivityTest {
 
     @Test
     public void theCaptureFlowHandsTheStoredRepliesToBodyTest() throws Exception {
-        server = ApiServer.start(0, "stubs/apiserver/data.json");
-        ConstantValues.UPLOAD_HOST = "http://127.0.0.1:" + server.getPort();
-        String login = new OkHttpClient().newCall(new Request.Builder().url(ConstantValues.UPLOAD_HOST + "/jwt-token-shiwai/")
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"username\":\"teacher\",\"password\":\"teacher123\"}"))
-                .build()).execute().body().string();
-        // saved as the login flow saves it; BaseActivity reloads the token from there
-        SharePrefUtils.saveString("Properties_token", new JsonParser().parse(login).getAsJsonObject().get("token").getAsString());
+        server = TestApi.startAndLogin("teacher", "teacher123");
+        ConstantValues.UPLOAD_HOST = ConstantValues.API_HOST;
         File photo = File.createTempFile("body", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
 
@@ -55,10 +45,8 @@ public class CustomCameraActivityTest {
         CustomCameraActivity activity = Robolectric.buildActivity(CustomCameraActivity.class, start).setup().get();
         EventBus.getDefault().post(new HealthBodyEvent(0, photo.getPath()));
         EventBus.getDefault().post(new HealthBodyEvent(1, photo.getPath()));
-        for (int i = 0; i < 100 && (ReflectionHelpers.getField(activity, "hunchbackTestRsp") == null
-                || ReflectionHelpers.getField(activity, "bodyTestRsp") == null); i++) {
-            Thread.sleep(50);
-        }
+        TestApi.idleUntil(() -> ReflectionHelpers.getField(activity, "hunchbackTestRsp") != null
+                && ReflectionHelpers.getField(activity, "bodyTestRsp") != null);
         EventBus.getDefault().post(new HealthBodyEvent(2, null));
         shadowOf(Looper.getMainLooper()).idle();
 
