@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * ChangeWorkActivity_ViewBinding looks up in activity_change_work and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The title bar's left icon finishes the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.change_work;
 
@@ -49,6 +49,8 @@ public class ChangeWorkActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_left_icon:
+                finish();
+                break;
             case R.id.relative_history:
             case R.id.tv_start_time:
             case R.id.tv_end_time:
