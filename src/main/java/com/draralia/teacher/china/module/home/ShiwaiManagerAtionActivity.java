@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * ShiwaiManagerAtionActivity_ViewBinding looks up in activity_shiwai_manager_ation and the handlers
- * it calls (onViewClicked). The handlers do nothing.
+ * it calls (onViewClicked). The cancel text closes the screen.
  */
 package com.draralia.teacher.china.module.home;
 
@@ -44,6 +44,8 @@ public class ShiwaiManagerAtionActivity extends BaseActivity {
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.text_infant_cancel:
+                finish();
+                break;
             default:
                 break;
         }
