@@ -1,10 +1,13 @@
 /*
  * The logged-in user as the local database keeps it, saved from the teacher profile at login and
- * looked up by name when a screen starts without a user in GlobalParams.
+ * looked up by name when a screen starts without a user in GlobalParams, with the classes (and
+ * their students) the teacher holds.
  */
 package com.draralia.teacher.china.model.bean;
 
+import com.j256.ormlite.dao.ForeignCollection;
 import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.field.ForeignCollectionField;
 import com.j256.ormlite.table.DatabaseTable;
 
 @DatabaseTable(tableName = "user")
@@ -20,6 +23,10 @@ public class UserBean {
     private String avatar;
     @DatabaseField
     private String centerType;
+    @DatabaseField
+    private int userId;
+    @ForeignCollectionField(eager = true, maxEagerLevel = 2)
+    private ForeignCollection<ClassBean> classes;
 
     public int getId() {
         return id;
@@ -59,5 +66,17 @@ public class UserBean {
 
     public void setCenterType(String centerType) {
         this.centerType = centerType;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public ForeignCollection<ClassBean> getClasses() {
+        return classes;
     }
 }
