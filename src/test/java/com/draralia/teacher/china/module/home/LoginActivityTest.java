@@ -1,0 +1,82 @@
+package com.draralia.teacher.china.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import apiserver.ApiServer;
+
+import com.draralia.teacher.china.GlobalParams;
+import com.draralia.teacher.china.R;
+import com.draralia.teacher.china.model.bean.ClassBean;
+import com.draralia.teacher.china.module.base.App;
+import com.draralia.teacher.china.util.SharePrefUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LoginTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void rightPasswordReachesHomeSavesTokenAndTheTeachersClasses() throws Exception {
+        final LoginActivity login = LoginTestSupport.login("teacher", "teacher123");
+        LoginTestSupport.idleUntil(login::isFinishing);
+
+        Intent home = shadowOf(login).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertFalse(SharePrefUtils.getString("Properties_token").isEmpty());
+        assertEquals(SharePrefUtils.getString("Properties_token"), GlobalParams.token);
+        ClassBean sunflower = GlobalParams.currentUser.getClasses().iterator().next();
+        assertEquals(11, sunflower.getClassId());
+        assertEquals(2, sunflower.getStudents().size());
+        assertEquals("Amy Chen", GlobalParams.studentIdNameMap.get(101));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStays() throws Exception {
+        final LoginActivity login = LoginTestSupport.login("teacher", "wrong");
+        LoginTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(App.getInstance().getString(R.string.username_password_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptyFieldAsksForNameAndPassword() {
+        LoginTestSupport.login("teacher", "");
+
+        assertEquals(App.getInstance().getString(R.string.none_username_or_password), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void inactiveAccountCannotLogIn() throws Exception {
+        final LoginActivity login = LoginTestSupport.login("leftteacher", "leftteacher123");
+        LoginTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(App.getInstance().getString(R.string.leave_cannot_login), ShadowToast.getTextOfLatestToast());
+        assertTrue(SharePrefUtils.getString("Properties_token").isEmpty());
+        assertFalse(login.isFinishing());
+    }
+}
