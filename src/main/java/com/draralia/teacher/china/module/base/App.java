@@ -17,6 +17,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.support.multidex.MultiDexApplication;
+import android.text.TextUtils;
 
 import cn.jpush.android.api.CustomPushNotificationBuilder;
 import cn.jpush.android.api.JPushInterface;
@@ -26,6 +27,7 @@ import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.model.DAOManager;
+import com.draralia.teacher.china.module.home.DebugUrlModifyActivity;
 import com.draralia.teacher.china.util.ActivityUtils;
 import com.draralia.teacher.china.util.FileUtil;
 import com.draralia.teacher.china.util.SharePrefUtils;
@@ -149,7 +151,8 @@ public class App extends MultiDexApplication {
     }
 
     /**
-     * Restores the saved username, password and token into GlobalParams;
+     * Restores the saved username, password and token into GlobalParams, and the API host setting
+     * into ConstantValues;
      * BaseActivity.checkUserNull reads the same preference keys again when no user is loaded.
      * Typeface.createFromAsset throws if a font asset is missing, which aborts startup.
      */
@@ -157,6 +160,9 @@ public class App extends MultiDexApplication {
         GlobalParams.username = SharePrefUtils.getString("Properties_Username");
         GlobalParams.password = SharePrefUtils.getString("Properties_password");
         GlobalParams.token = SharePrefUtils.getString("Properties_token");
+        // The API host setting saved by DebugUrlModifyActivity, when one was saved.
+        String apiHost = SharePrefUtils.getString(DebugUrlModifyActivity.API_HOST);
+        if (!TextUtils.isEmpty(apiHost)) ConstantValues.API_HOST = apiHost;
         GlobalParams.FONT_BLOB = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Medium.otf");
         GlobalParams.FONT_REGULAR = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Book.otf");
         GlobalParams.FONT_LIGHT = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Light.otf");
