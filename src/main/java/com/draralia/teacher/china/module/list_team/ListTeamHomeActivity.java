@@ -1,10 +1,11 @@
 /*
- * Screen known only by its view binding: this activity holds the views
- * ListTeamHomeActivity_ViewBinding looks up in activity_list_team_home and the handlers it calls
- * (onClick). The handlers do nothing.
+ * Home of a headquarters account, opened by LoginActivity with the extras hq_name, avatar and
+ * name. It shows ListTeamHomeFragment in content_frame when it opens and ListTeamMineFragment
+ * (with logout) under ll_profile; colorSelect marks the tab shown, colorNormal the others.
  */
 package com.draralia.teacher.china.module.list_team;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.module.base.BaseActivity;
+import com.draralia.teacher.china.module.list_team.fragment.ListTeamHomeFragment;
+import com.draralia.teacher.china.module.list_team.fragment.ListTeamMineFragment;
 
 public class ListTeamHomeActivity extends BaseActivity {
     FrameLayout contentFrame;
@@ -37,14 +40,33 @@ public class ListTeamHomeActivity extends BaseActivity {
         return R.layout.activity_list_team_home;
     }
 
+    @Override
+    protected void bindFinish() {
+        super.bindFinish();
+        showTab(new ListTeamHomeFragment(), textHome);
+    }
+
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_home:
+                showTab(new ListTeamHomeFragment(), textHome);
+                break;
+            case R.id.ll_profile:
+                showTab(ListTeamMineFragment.newInstance(), textProfile);
+                break;
             case R.id.ll_com_book:
             case R.id.ll_moment:
-            case R.id.ll_profile:
             default:
                 break;
         }
+    }
+
+    private void showTab(Fragment fragment, TextView tab) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
+        textHome.setTextColor(colorNormal);
+        textComBook.setTextColor(colorNormal);
+        textMoment.setTextColor(colorNormal);
+        textProfile.setTextColor(colorNormal);
+        tab.setTextColor(colorSelect);
     }
 }
