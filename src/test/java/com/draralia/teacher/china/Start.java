@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
+import com.draralia.teacher.china.model.bean.ClassBean;
+import com.draralia.teacher.china.module.base.App;
 import com.draralia.teacher.china.module.home.LoginActivity;
 import com.draralia.teacher.china.module.home.LoginTestSupport;
 
@@ -22,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): starts the stand-in API server, points the app at it through
@@ -42,7 +44,7 @@ public class Start {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             print("LoginActivity", login.getWindow().getDecorView());
-            PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+            PopupWindow popup = shadowOf(App.getInstance()).getLatestPopupWindow();
             if (popup != null && popup.isShowing()) {
                 print("agreement popup", popup.getContentView());
                 popup.getContentView().findViewById(R.id.btn_agree).performClick();
@@ -58,13 +60,18 @@ public class Start {
             Intent next = shadowOf(login).getNextStartedActivity();
             if (next == null) {
                 print("LoginActivity", login.getWindow().getDecorView());
-                System.out.println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
                 return;
             }
             Activity reached = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             print(reached.getClass().getSimpleName() + " (user " + GlobalParams.username + ")",
                     reached.getWindow().getDecorView());
+            if (GlobalParams.currentUser != null) {
+                for (ClassBean classBean : GlobalParams.currentUser.getClasses()) {
+                    System.out.println("  class " + classBean.getName() + ": " + classBean.getStudents().size() + " students");
+                }
+            }
         } finally {
             server.stop();
         }

@@ -30,6 +30,7 @@ public final class LoginTestSupport {
         debug.editUrl.setText("127.0.0.1:" + server.getPort());
         ((RadioButton) debug.findViewById(R.id.radio_item_http)).setChecked(true);
         debug.findViewById(R.id.btn_save_url).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         App.getInstance().onCreate();
         return server;
     }
@@ -41,6 +42,8 @@ public final class LoginTestSupport {
         login.etUsername.setText(username);
         login.etPassword.setText(password);
         login.findViewById(R.id.btn_login).performClick();
+        // Lets ButterKnife's click debouncing enable clicks again.
+        shadowOf(Looper.getMainLooper()).idle();
         return login;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -48,9 +49,10 @@ public class ListTeamMineFragmentTest {
 
         ListTeamHomeActivity home = Robolectric.buildActivity(ListTeamHomeActivity.class, teamHome).setup().get();
         home.findViewById(R.id.ll_profile).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ListTeamMineFragment);
         home.findViewById(R.id.rl_exit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("", SharePrefUtils.getString("Properties_token"));
         assertEquals("", GlobalParams.token);
