@@ -99,7 +99,7 @@ public class ApiServer {
         get("/api/app/permissions/list/", r -> own(r, "permissions"));
         get("/api/diilightappmenu", r -> obj("menu", data.get("menu")));
         get("/api/menu/([^/]+)/", r -> find("menus", "id", r.arg(1)));
-        get("/api/photo/get_upload_version/", r -> data.get("upload_version"));
+        open("GET", "/api/photo/get_upload_version/", r -> data.get("upload_version")); // asked after every login reply, token or not
         get("/api/guardians/pickup/([^/]+)/guardian/detail/", r -> find("pickups", "id", r.arg(1)));
         route("POST", "/api/guardians/pickup/accept/", this::acceptPickup);
         get(CONSUMABLES + "([^/]+)/", r -> obj("data", find("consumables_applications", "application_id", r.arg(1))));
@@ -248,10 +248,12 @@ public class ApiServer {
         random.nextBytes(b);
         StringBuilder token = new StringBuilder();
         for (byte x : b) token.append(String.format("%02x", x));
-        tokens.put(token.toString(), str(user, "username"));
+        // An account awaiting audit gets its user back without a token (the app then says so).
+        boolean auditing = "true".equals(str(user, "is_auditing"));
+        if (!auditing) tokens.put(token.toString(), str(user, "username"));
         JsonObject shown = user.deepCopy();
         for (String key : PRIVATE) shown.remove(key);
-        JsonObject rsp = obj("token", GSON.toJsonTree(token.toString()));
+        JsonObject rsp = obj("token", GSON.toJsonTree(auditing ? "" : token.toString()));
         rsp.add("user", shown);
         return rsp;
     }
