@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * ALLHealthAttenanceActivity_ViewBinding looks up in activity_all_health_attenance and the handlers
- * it calls (onClick). The handlers do nothing.
+ * it calls (onClick). The teacher detail view opens TeacherHealthAttendanceActivity; the other views
+ * do nothing.
  */
 package com.draralia.teacher.china.module.health_attendance;
 
@@ -47,7 +48,10 @@ public class ALLHealthAttenanceActivity extends BaseActivity {
             case R.id.ib_next_day:
             case R.id.tv_refuse_detail:
             case R.id.tv_date:
+                break;
             case R.id.teacher_detail:
+                openActivity(TeacherHealthAttendanceActivity.class);
+                break;
             default:
                 break;
         }
