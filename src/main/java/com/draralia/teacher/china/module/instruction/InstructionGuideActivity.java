@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * InstructionGuideActivity_ViewBinding looks up in activity_instruction_guide and the handlers it
- * calls (onClick). The handlers do nothing.
+ * calls (onClick). The back icon finishes the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.instruction;
 
@@ -41,8 +41,10 @@ public class InstructionGuideActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_guide:
             case R.id.img_left_icon:
+                finish();
+                break;
+            case R.id.iv_guide:
             case R.id.relative_year:
             case R.id.relative_term:
             case R.id.relative_class:

@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * InstructionReleaseDetailActivity_ViewBinding looks up in activity_instruction_release_detail and
- * the handlers it calls (onClick). The handlers do nothing.
+ * the handlers it calls (onClick). The back icon finishes the screen; the other view does nothing.
  */
 package com.draralia.teacher.china.module.instruction;
 
@@ -39,8 +39,10 @@ public class InstructionReleaseDetailActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_more:
             case R.id.img_left_icon:
+                finish();
+                break;
+            case R.id.iv_more:
             default:
                 break;
         }

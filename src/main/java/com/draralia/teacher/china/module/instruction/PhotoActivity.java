@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views PhotoActivity_ViewBinding
- * looks up in activity_instruction_photo and the handlers it calls (onClick). The handlers do
- * nothing.
+ * looks up in activity_instruction_photo and the handlers it calls (onClick). The back view
+ * finishes the screen.
  */
 package com.draralia.teacher.china.module.instruction;
 
@@ -24,6 +24,8 @@ public class PhotoActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_photoBack:
+                finish();
+                break;
             default:
                 break;
         }
