@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * AssessmentActivity_ViewBinding looks up in activity_assessment and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The language button opens TeacherLanguageActivity.
  */
 package com.draralia.teacher.china.module.assessment;
 
@@ -32,6 +32,8 @@ public class AssessmentActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_language:
+                openActivity(TeacherLanguageActivity.class);
+                break;
             default:
                 break;
         }
