@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * InfantResultActivity_ViewBinding looks up in activity_infant_result and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The return button finishes the screen; the continue button does nothing.
  */
 package com.draralia.teacher.china.module.infant;
 
@@ -24,8 +24,10 @@ public class InfantResultActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btn_activity_continue:
             case R.id.btn_activity_return:
+                finish();
+                break;
+            case R.id.btn_activity_continue:
             default:
                 break;
         }
