@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * NewAddLeave2Activity_ViewBinding looks up in activity_new_add_leave2 and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The back icon finishes the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.leave;
 
@@ -51,6 +51,9 @@ public class NewAddLeave2Activity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
+            case R.id.img_left_icon:
+                finish();
+                break;
             case R.id.relative_start_time:
             case R.id.relative_end_time:
             case R.id.relative_apply:
@@ -59,7 +62,6 @@ public class NewAddLeave2Activity extends BaseActivity {
             case R.id.btn_leave_add:
             case R.id.bt_del:
             case R.id.relative_add_pic:
-            case R.id.img_left_icon:
             case R.id.relative_history:
             default:
                 break;

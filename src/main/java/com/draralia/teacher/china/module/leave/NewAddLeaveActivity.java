@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * NewAddLeaveActivity_ViewBinding looks up in activity_new_add_leave and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The back icon finishes the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.leave;
 
@@ -50,6 +50,9 @@ public class NewAddLeaveActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
+            case R.id.img_left_icon:
+                finish();
+                break;
             case R.id.relative_start_time:
             case R.id.relative_end_time:
             case R.id.relative_apply:
@@ -58,7 +61,6 @@ public class NewAddLeaveActivity extends BaseActivity {
             case R.id.btn_leave_add:
             case R.id.bt_del:
             case R.id.relative_add_pic:
-            case R.id.img_left_icon:
             case R.id.relative_history:
             default:
                 break;
