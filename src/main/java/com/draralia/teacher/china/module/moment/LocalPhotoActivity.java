@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * LocalPhotoActivity_ViewBinding looks up in activity_local_photo and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The photo back view finishes
+ * the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.moment;
 
@@ -30,6 +31,8 @@ public class LocalPhotoActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_photoBack:
+                finish();
+                break;
             default:
                 break;
         }

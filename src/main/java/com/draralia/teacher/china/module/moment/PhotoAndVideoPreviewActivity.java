@@ -35,11 +35,13 @@ public class PhotoAndVideoPreviewActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
+            case R.id.iv_photoBack:
+                finish();
+                break;
             case R.id.iv_close:
                 finish();
                 break;
             case R.id.text_download:
-            case R.id.iv_photoBack:
             case R.id.iv_share:
             case R.id.iv_save:
             default:

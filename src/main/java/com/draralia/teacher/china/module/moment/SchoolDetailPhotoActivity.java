@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * SchoolDetailPhotoActivity_ViewBinding looks up in activity_school_detail_photo and the handlers
- * it calls (onClick). The handlers do nothing.
+ * it calls (onClick). The photo back view finishes
+ * the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.moment;
 
@@ -29,6 +30,8 @@ public class SchoolDetailPhotoActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_photoBack:
+                finish();
+                break;
             case R.id.text_download:
             default:
                 break;

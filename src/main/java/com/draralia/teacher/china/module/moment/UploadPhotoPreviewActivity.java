@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * UploadPhotoPreviewActivity_ViewBinding looks up in activity_upload_photo_preview and the handlers
- * it calls (onClick). The handlers do nothing.
+ * it calls (onClick). The photo back view finishes
+ * the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.moment;
 
@@ -27,8 +28,10 @@ public class UploadPhotoPreviewActivity extends BaseActivity {
 
     void onClick(View view) {
         switch (view.getId()) {
-            case R.id.img_delete:
             case R.id.iv_photoBack:
+                finish();
+                break;
+            case R.id.img_delete:
             case R.id.ib_done:
             default:
                 break;

@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * AlbumPhotoPreview2Activity_ViewBinding looks up in activity_album_photo_preview2 and the handlers
- * it calls (onClick). The handlers do nothing.
+ * it calls (onClick). The photo back view finishes
+ * the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.photo;
 
@@ -33,6 +34,8 @@ public class AlbumPhotoPreview2Activity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_photoBack:
+                finish();
+                break;
             case R.id.iv_share:
             case R.id.iv_save:
             default:

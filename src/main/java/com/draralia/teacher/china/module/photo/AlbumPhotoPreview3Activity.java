@@ -1,7 +1,8 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * AlbumPhotoPreview3Activity_ViewBinding looks up in activity_album_photo_preview3 and the handlers
- * it calls (onClick). The handlers do nothing.
+ * it calls (onClick). The photo back view finishes
+ * the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.photo;
 
@@ -33,6 +34,8 @@ public class AlbumPhotoPreview3Activity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_photoBack:
+                finish();
+                break;
             case R.id.linear_share:
             case R.id.linear_download:
             case R.id.linear_detail:
