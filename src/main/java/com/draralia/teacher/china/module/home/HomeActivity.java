@@ -15,6 +15,11 @@ import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.module.base.BaseActivity;
 
 public class HomeActivity extends BaseActivity {
+    /**
+     * Read by MessageChooseStudentActivity, which hands it on to the mass-message screen; nothing
+     * in this tree sets it.
+     */
+    public static boolean hasPermissionSendPhoto;
     RelativeLayout mTitleBar;
     TextView mTitle;
     TextView textUnReadMsg;

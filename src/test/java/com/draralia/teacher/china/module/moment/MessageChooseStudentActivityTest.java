@@ -39,6 +39,7 @@ public class MessageChooseStudentActivityTest {
         // principal: Sunflower Class (Amy Chen 101, Ben Wang 102), Rainbow Class (Cora Li 103)
         LoginActivity login = LoginTestSupport.login("principal", "principal123");
         LoginTestSupport.idleUntil(login::isFinishing);
+        shadowOf(login).getNextStartedActivity(); // home
     }
 
     @After

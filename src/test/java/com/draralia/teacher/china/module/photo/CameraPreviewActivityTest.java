@@ -45,6 +45,7 @@ public class CameraPreviewActivityTest {
         // teacher: Sunflower Class 11 with Amy Chen and Ben Wang
         LoginActivity login = LoginTestSupport.login("teacher", "teacher123");
         LoginTestSupport.idleUntil(login::isFinishing);
+        shadowOf(login).getNextStartedActivity(); // home
         sunflower.setId(11);
         sunflower.setName("Sunflower Class");
     }
