@@ -17,6 +17,7 @@ import com.draralia.teacher.china.model.bean.ClassBean;
 import com.draralia.teacher.china.module.base.App;
 import com.draralia.teacher.china.module.home.LoginActivity;
 import com.draralia.teacher.china.module.home.LoginTestSupport;
+import com.draralia.teacher.china.testing.TestApi;
 
 import java.time.Duration;
 
@@ -38,7 +39,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = LoginTestSupport.startServer();
+        ApiServer server = TestApi.start();
         System.out.println("Stand-in API server: " + ConstantValues.API_HOST);
         try {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -56,7 +57,7 @@ public class Start {
             ((EditText) login.findViewById(R.id.et_password)).setText(password);
             shadowOf(Looper.getMainLooper()).idle();
             login.findViewById(R.id.btn_login).performClick();
-            LoginTestSupport.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+            TestApi.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
             Intent next = shadowOf(login).getNextStartedActivity();
             if (next == null) {
                 print("LoginActivity", login.getWindow().getDecorView());

@@ -1,13 +1,12 @@
 package com.draralia.teacher.china.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.util.ArrayMap;
 
 import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
+import com.draralia.teacher.china.testing.TestApi;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
@@ -72,13 +71,6 @@ public class HttpManagerTest {
         };
     }
 
-    private void await(int count) throws InterruptedException {
-        for (int i = 0; i < 250 && events.size() < count; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void relativeGetSendsTokenAndParamsThenSucceeds() throws Exception {
         status = 200;
@@ -88,7 +80,7 @@ public class HttpManagerTest {
         params.put("date", null);
         params.put("kind", "6");
         HttpManager.get("/api/x/", params, this, recorder(false));
-        await(4);
+        TestApi.idleUntil(() -> events.size() >= 4);
         assertEquals("[/api/x/?kind=6, jwt t0k]", seen.toString());
         assertEquals("[start, analyse ok, success OK, completed]", events.toString());
     }
@@ -99,7 +91,7 @@ public class HttpManagerTest {
         reply = "{\"detail\":\"no\"}";
         GlobalParams.token = "";
         HttpManager.post("/jwt-token-shiwai/", new JsonObject(), this, recorder(false));
-        await(3);
+        TestApi.idleUntil(() -> events.size() >= 3);
         assertEquals("[/jwt-token-shiwai/, null]", seen.toString());
         assertEquals("[start, failed 400 {\"detail\":\"no\"}, completed]", events.toString());
     }
@@ -109,7 +101,7 @@ public class HttpManagerTest {
         status = 200;
         reply = "[]";
         HttpManager.get(ConstantValues.API_HOST + "/api/y/", this, recorder(true));
-        await(4);
+        TestApi.idleUntil(() -> events.size() >= 4);
         assertEquals("[start, analyse [], failed 200 [], completed]", events.toString());
     }
 }

@@ -3,19 +3,28 @@ package com.draralia.teacher.china.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
-import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
+import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.http.HttpManager;
+import com.draralia.teacher.china.module.base.App;
+import com.draralia.teacher.china.module.home.DebugUrlModifyActivity;
 import com.draralia.teacher.china.util.SharePrefUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
 import apiserver.ApiServer;
 
 /**
- * Starts the stand-in API server in-process, points the app at it and logs a shipped account in
- * the way the login screen does (POST /jwt-token-shiwai/, token into GlobalParams and the saved
+ * Starts the stand-in API server in-process, points the app at it through DebugUrlModifyActivity
+ * (the API host setting, taken up when the app starts) and logs a shipped account in the way the
+ * login screen does (POST /jwt-token-shiwai/, token into GlobalParams and the saved
  * Properties_token that each screen reloads).
  */
 public final class TestApi {
@@ -23,9 +32,19 @@ public final class TestApi {
     private TestApi() {
     }
 
+    public static ApiServer start() throws Exception {
+        ApiServer server = ApiServer.start(0, "stubs/apiserver/data.json");
+        DebugUrlModifyActivity debug = Robolectric.buildActivity(DebugUrlModifyActivity.class).setup().get();
+        ((EditText) debug.findViewById(R.id.edit_url)).setText("127.0.0.1:" + server.getPort());
+        ((RadioButton) debug.findViewById(R.id.radio_item_http)).setChecked(true);
+        debug.findViewById(R.id.btn_save_url).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        App.getInstance().onCreate();
+        return server;
+    }
+
     public static ApiServer startAndLogin(String username, String password) throws Exception {
-        ApiServer api = ApiServer.start(0, "stubs/apiserver/data.json");
-        ConstantValues.API_HOST = "http://127.0.0.1:" + api.getPort();
+        ApiServer api = start();
         JsonObject body = new JsonObject();
         body.addProperty("username", username);
         body.addProperty("password", password);
@@ -47,15 +66,16 @@ public final class TestApi {
         return api;
     }
 
-    public interface Condition {
-        boolean holds();
-    }
-
-    /** Idles the main looper in a short bounded loop until the condition holds. */
-    public static void idleUntil(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.holds(); i++) {
-            Thread.sleep(20);
+    /** Runs the main looper until done holds, for at most about ten seconds. */
+    public static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

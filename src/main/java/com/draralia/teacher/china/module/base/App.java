@@ -160,9 +160,10 @@ public class App extends MultiDexApplication {
         GlobalParams.username = SharePrefUtils.getString("Properties_Username");
         GlobalParams.password = SharePrefUtils.getString("Properties_password");
         GlobalParams.token = SharePrefUtils.getString("Properties_token");
-        // The API host setting saved by DebugUrlModifyActivity, when one was saved.
+        // The API host setting saved by DebugUrlModifyActivity, when one was saved; the upload host
+        // follows that setting.
         String apiHost = SharePrefUtils.getString(DebugUrlModifyActivity.API_HOST);
-        if (!TextUtils.isEmpty(apiHost)) ConstantValues.API_HOST = apiHost;
+        if (!TextUtils.isEmpty(apiHost)) ConstantValues.API_HOST = ConstantValues.UPLOAD_HOST = apiHost;
         GlobalParams.FONT_BLOB = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Medium.otf");
         GlobalParams.FONT_REGULAR = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Book.otf");
         GlobalParams.FONT_LIGHT = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Light.otf");

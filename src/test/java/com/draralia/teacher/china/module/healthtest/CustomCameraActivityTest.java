@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.event.HealthBodyEvent;
 import com.draralia.teacher.china.model.BodyTestRsp;
 import com.draralia.teacher.china.testing.TestApi;
@@ -37,7 +36,6 @@ public class CustomCameraActivityTest {
     @Test
     public void theCaptureFlowHandsTheStoredRepliesToBodyTest() throws Exception {
         server = TestApi.startAndLogin("teacher", "teacher123");
-        ConstantValues.UPLOAD_HOST = ConstantValues.API_HOST;
         File photo = File.createTempFile("body", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
 

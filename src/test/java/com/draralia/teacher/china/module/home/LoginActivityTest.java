@@ -14,6 +14,7 @@ import com.draralia.teacher.china.GlobalParams;
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.model.bean.ClassBean;
 import com.draralia.teacher.china.module.base.App;
+import com.draralia.teacher.china.testing.TestApi;
 import com.draralia.teacher.china.util.SharePrefUtils;
 
 import org.junit.After;
@@ -30,7 +31,7 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = LoginTestSupport.startServer();
+        server = TestApi.start();
     }
 
     @After
@@ -41,7 +42,7 @@ public class LoginActivityTest {
     @Test
     public void rightPasswordReachesHomeSavesTokenAndTheTeachersClasses() throws Exception {
         final LoginActivity login = LoginTestSupport.login("teacher", "teacher123");
-        LoginTestSupport.idleUntil(login::isFinishing);
+        TestApi.idleUntil(login::isFinishing);
 
         Intent home = shadowOf(login).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
@@ -56,7 +57,7 @@ public class LoginActivityTest {
     @Test
     public void wrongPasswordShowsTheErrorAndStays() throws Exception {
         final LoginActivity login = LoginTestSupport.login("teacher", "wrong");
-        LoginTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestApi.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals(App.getInstance().getString(R.string.username_password_error), ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
@@ -73,7 +74,7 @@ public class LoginActivityTest {
     @Test
     public void inactiveAccountCannotLogIn() throws Exception {
         final LoginActivity login = LoginTestSupport.login("leftteacher", "leftteacher123");
-        LoginTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestApi.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals(App.getInstance().getString(R.string.leave_cannot_login), ShadowToast.getTextOfLatestToast());
         assertTrue(SharePrefUtils.getString("Properties_token").isEmpty());

@@ -1,23 +1,15 @@
 package com.draralia.teacher.china.module.lease;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
 import com.draralia.teacher.china.R;
-import com.draralia.teacher.china.http.HttpManager;
-import com.draralia.teacher.china.util.SharePrefUtils;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.util.function.BooleanSupplier;
+import com.draralia.teacher.china.testing.TestApi;
 
 import apiserver.ApiServer;
 
@@ -36,49 +28,13 @@ public class RecordDetailTest {
 
     @Before
     public void setUp() throws Exception {
-        api = ApiServer.start(0, "stubs/apiserver/data.json");
-        ConstantValues.API_HOST = "http://127.0.0.1:" + api.getPort();
-        GlobalParams.token = login("teacher", "teacher123");
+        api = TestApi.startAndLogin("teacher", "teacher123");
     }
 
     @After
     public void tearDown() {
         api.stop();
         GlobalParams.token = "";
-    }
-
-    /** Logs in the way the login screen does (POST /jwt-token-shiwai/), keeps and returns the token. */
-    public static String login(String username, String password) {
-        JsonObject body = new JsonObject();
-        body.addProperty("username", username);
-        body.addProperty("password", password);
-        final String[] token = new String[1];
-        HttpManager.post("/jwt-token-shiwai/", body, "login", new HttpManager.OnResponse<String>() {
-            @Override
-            public String analyseResult(String response) {
-                return new JsonParser().parse(response).getAsJsonObject().get("token").getAsString();
-            }
-
-            @Override
-            public void onSuccess(String data) {
-                token[0] = data;
-            }
-        });
-        waitFor(() -> token[0] != null);
-        // Saved like the login flow saves it: a screen reloads the token from there at start.
-        SharePrefUtils.saveString("Properties_token", token[0]);
-        return token[0];
-    }
-
-    public static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static Intent forId(Class<?> screen, int id) {
@@ -93,7 +49,7 @@ public class RecordDetailTest {
     public void materialToCollectShowsItsCollectionTimeAndItems() {
         MaterialRecordDetailActivity act = Robolectric.buildActivity(MaterialRecordDetailActivity.class,
                 forId(MaterialRecordDetailActivity.class, 1)).setup().get();
-        waitFor(() -> act.tvName.getText().length() > 0);
+        TestApi.idleUntil(() -> act.tvName.getText().length() > 0);
 
         assertEquals("Mr Zhou", act.tvName.getText().toString());
         assertEquals(act.getString(R.string.hold_get_new), act.tvStatus.getText().toString());
@@ -111,7 +67,7 @@ public class RecordDetailTest {
     public void materialRefusedShowsTheRejectionAndNoCollectionTime() {
         MaterialRecordDetailActivity act = Robolectric.buildActivity(MaterialRecordDetailActivity.class,
                 forId(MaterialRecordDetailActivity.class, 2)).setup().get();
-        waitFor(() -> act.tvName.getText().length() > 0);
+        TestApi.idleUntil(() -> act.tvName.getText().length() > 0);
 
         assertEquals(act.getString(R.string.history_status_refuse), act.tvStatus.getText().toString());
         assertEquals(View.GONE, act.llGetTime.getVisibility());
@@ -123,7 +79,7 @@ public class RecordDetailTest {
     public void consumablesCompletedShowsItsItemsAndApprovers() {
         ConsumableRecordDetailActivity act = Robolectric.buildActivity(ConsumableRecordDetailActivity.class,
                 forId(ConsumableRecordDetailActivity.class, 2)).setup().get();
-        waitFor(() -> act.rl_2.getVisibility() == View.VISIBLE);
+        TestApi.idleUntil(() -> act.rl_2.getVisibility() == View.VISIBLE);
 
         assertEquals("Ms Lin", act.tvName.getText().toString());
         assertEquals(act.getString(R.string.has_completed), act.tvStatus.getText().toString());

@@ -15,6 +15,7 @@ import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.module.home.LoginActivity;
 import com.draralia.teacher.china.module.home.LoginTestSupport;
 import com.draralia.teacher.china.module.list_team.fragment.ListTeamMineFragment;
+import com.draralia.teacher.china.testing.TestApi;
 import com.draralia.teacher.china.util.SharePrefUtils;
 
 import org.junit.After;
@@ -31,7 +32,7 @@ public class ListTeamMineFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = LoginTestSupport.startServer();
+        server = TestApi.start();
     }
 
     @After
@@ -42,7 +43,7 @@ public class ListTeamMineFragmentTest {
     @Test
     public void headquartersLoginOpensTheTeamHomeAndLogoutClearsTheTokenAndOpensLogin() throws Exception {
         final LoginActivity login = LoginTestSupport.login("hq", "hq123456");
-        LoginTestSupport.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        TestApi.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent teamHome = shadowOf(login).getNextStartedActivity();
         assertEquals(ListTeamHomeActivity.class.getName(), teamHome.getComponent().getClassName());
         assertFalse(SharePrefUtils.getString("Properties_token").isEmpty());

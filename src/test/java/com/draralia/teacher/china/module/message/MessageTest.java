@@ -3,27 +3,20 @@ package com.draralia.teacher.china.module.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import apiserver.ApiServer;
 
-import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
-import com.draralia.teacher.china.http.HttpManager;
 import com.draralia.teacher.china.model.AnnounceClass;
 import com.draralia.teacher.china.module.message.event.AitPersonEvent;
-import com.draralia.teacher.china.util.SharePrefUtils;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.draralia.teacher.china.testing.TestApi;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -46,25 +39,7 @@ public class MessageTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0, "stubs/apiserver/data.json");
-        ConstantValues.API_HOST = "http://127.0.0.1:" + server.getPort();
-        JsonObject account = new JsonObject();
-        account.addProperty("username", "teacher");
-        account.addProperty("password", "teacher123");
-        // the token as the login flow keeps it
-        HttpManager.post("/jwt-token-shiwai/", account, this, new HttpManager.OnResponse<String>() {
-            @Override
-            public String analyseResult(String result) {
-                return new JsonParser().parse(result).getAsJsonObject().get("token").getAsString();
-            }
-
-            @Override
-            public void onSuccess(String token) {
-                GlobalParams.token = token;
-                SharePrefUtils.saveString("Properties_token", token);
-            }
-        });
-        idleUntil(() -> GlobalParams.token != null && !GlobalParams.token.isEmpty());
+        server = TestApi.startAndLogin("teacher", "teacher123");
         EventBus.getDefault().register(this);
     }
 
@@ -75,19 +50,11 @@ public class MessageTest {
         server.stop();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void readListShowsTheServersClassesExpanded() throws Exception {
         Intent intent = new Intent().putExtra("announce_id", 1L);
         AnnounceReadListActivity activity = Robolectric.buildActivity(AnnounceReadListActivity.class, intent).setup().get();
-        idleUntil(() -> activity.exLvChild.getExpandableListAdapter().getGroupCount() == 2);
+        TestApi.idleUntil(() -> activity.exLvChild.getExpandableListAdapter().getGroupCount() == 2);
 
         assertEquals("Sunflower Class", ((AnnounceClass) activity.exLvChild.getExpandableListAdapter().getGroup(0)).getKlass_name());
         assertEquals("Rainbow Class", ((AnnounceClass) activity.exLvChild.getExpandableListAdapter().getGroup(1)).getKlass_name());
@@ -98,7 +65,7 @@ public class MessageTest {
     private MessageAitActivity openMembers() throws Exception {
         Intent intent = new Intent().putExtra("mGroupId", 1L);
         MessageAitActivity activity = Robolectric.buildActivity(MessageAitActivity.class, intent).setup().get();
-        idleUntil(() -> activity.rvMember.getAdapter().getItemCount() == 4);
+        TestApi.idleUntil(() -> activity.rvMember.getAdapter().getItemCount() == 4);
         activity.rvMember.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         activity.rvMember.layout(0, 0, 480, 800);

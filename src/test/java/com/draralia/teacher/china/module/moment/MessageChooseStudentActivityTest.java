@@ -19,6 +19,7 @@ import com.draralia.teacher.china.module.home.LoginActivity;
 import com.draralia.teacher.china.module.home.LoginTestSupport;
 import com.draralia.teacher.china.module.message.CommBookMassMessageActivity;
 import com.draralia.teacher.china.module.moment.adapter.MyExpandableListCheckedAdapter;
+import com.draralia.teacher.china.testing.TestApi;
 
 import java.util.List;
 
@@ -35,10 +36,10 @@ public class MessageChooseStudentActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = LoginTestSupport.startServer();
+        server = TestApi.start();
         // principal: Sunflower Class (Amy Chen 101, Ben Wang 102), Rainbow Class (Cora Li 103)
         LoginActivity login = LoginTestSupport.login("principal", "principal123");
-        LoginTestSupport.idleUntil(login::isFinishing);
+        TestApi.idleUntil(login::isFinishing);
         shadowOf(login).getNextStartedActivity(); // home
     }
 

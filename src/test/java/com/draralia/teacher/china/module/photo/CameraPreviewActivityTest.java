@@ -20,6 +20,7 @@ import com.draralia.teacher.china.module.home.LoginActivity;
 import com.draralia.teacher.china.module.home.LoginTestSupport;
 import com.draralia.teacher.china.module.moment3.CameraPreviewActivity;
 import com.draralia.teacher.china.module.photo.camera.Camera2Config;
+import com.draralia.teacher.china.testing.TestApi;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -41,10 +42,10 @@ public class CameraPreviewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = LoginTestSupport.startServer();
+        server = TestApi.start();
         // teacher: Sunflower Class 11 with Amy Chen and Ben Wang
         LoginActivity login = LoginTestSupport.login("teacher", "teacher123");
-        LoginTestSupport.idleUntil(login::isFinishing);
+        TestApi.idleUntil(login::isFinishing);
         shadowOf(login).getNextStartedActivity(); // home
         sunflower.setId(11);
         sunflower.setName("Sunflower Class");

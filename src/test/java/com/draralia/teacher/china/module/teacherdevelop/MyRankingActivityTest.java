@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
 import com.draralia.teacher.china.R;
-import com.draralia.teacher.china.module.lease.RecordDetailTest;
+import com.draralia.teacher.china.testing.TestApi;
 
 import apiserver.ApiServer;
 
@@ -24,9 +23,7 @@ public class MyRankingActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        api = ApiServer.start(0, "stubs/apiserver/data.json");
-        ConstantValues.API_HOST = "http://127.0.0.1:" + api.getPort();
-        GlobalParams.token = RecordDetailTest.login("teacher", "teacher123");
+        api = TestApi.startAndLogin("teacher", "teacher123");
     }
 
     @After
@@ -38,7 +35,7 @@ public class MyRankingActivityTest {
     @Test
     public void showsTheServersOrderAndTheUsersOwnRankAndPoints() {
         MyRankingActivity act = Robolectric.buildActivity(MyRankingActivity.class).setup().get();
-        RecordDetailTest.waitFor(() -> act.rankingName.getText().length() > 0);
+        TestApi.idleUntil(() -> act.rankingName.getText().length() > 0);
 
         assertEquals("Mr Zhou", act.rankingName.getText().toString());
         assertEquals("1", act.rankingTv.getText().toString());

@@ -1,7 +1,6 @@
 package com.draralia.teacher.china.module.home.studentInvite;
 
-import static com.draralia.teacher.china.module.lease.RecordDetailTest.login;
-import static com.draralia.teacher.china.module.lease.RecordDetailTest.waitFor;
+import static com.draralia.teacher.china.testing.TestApi.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.draralia.teacher.china.ConstantValues;
 import com.draralia.teacher.china.GlobalParams;
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.http.HttpManager;
 import com.draralia.teacher.china.module.home.studentInvite.event.ApplicationEvent;
+import com.draralia.teacher.china.testing.TestApi;
 import com.google.gson.JsonParser;
 
 import apiserver.ApiServer;
@@ -39,9 +38,7 @@ public class ReceiveDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        api = ApiServer.start(0, "stubs/apiserver/data.json");
-        ConstantValues.API_HOST = "http://127.0.0.1:" + api.getPort();
-        GlobalParams.token = login("teacher", "teacher123");
+        api = TestApi.startAndLogin("teacher", "teacher123");
         EventBus.getDefault().register(this);
     }
 
@@ -77,7 +74,7 @@ public class ReceiveDetailActivityTest {
                 status[0] = data;
             }
         });
-        waitFor(() -> status[0] != null);
+        idleUntil(() -> status[0] != null);
         return status[0];
     }
 
@@ -89,7 +86,7 @@ public class ReceiveDetailActivityTest {
     @Test
     public void showsTheApplicationAndApprovesIt() {
         ReceiveDetailActivity act = open(1);
-        waitFor(() -> act.tvApplyName.getText().length() > 0);
+        idleUntil(() -> act.tvApplyName.getText().length() > 0);
 
         assertEquals("Amy Chen", act.tvStudentName.getText().toString());
         assertEquals(act.getString(R.string.female), act.tvStudentGender.getText().toString());
@@ -101,7 +98,7 @@ public class ReceiveDetailActivityTest {
         assertEquals("Mother", act.tvApplyRelation.getText().toString());
 
         act.tvApprove.performClick();
-        waitFor(() -> act.llBtn.getVisibility() == View.GONE);
+        idleUntil(() -> act.llBtn.getVisibility() == View.GONE);
 
         assertEquals(act.getString(R.string.text_teacher_hasagree), toastText());
         assertEquals(View.GONE, act.llBtn.getVisibility());
@@ -113,11 +110,11 @@ public class ReceiveDetailActivityTest {
     @Test
     public void refusesAnApplication() {
         ReceiveDetailActivity act = open(2);
-        waitFor(() -> act.tvApplyName.getText().length() > 0);
+        idleUntil(() -> act.tvApplyName.getText().length() > 0);
         assertEquals(act.getString(R.string.male), act.tvParentGender.getText().toString());
 
         act.tvRefuse.performClick();
-        waitFor(() -> act.llBtn.getVisibility() == View.GONE);
+        idleUntil(() -> act.llBtn.getVisibility() == View.GONE);
 
         assertEquals(act.getString(R.string.text_teacher_hasrefuse), toastText());
         assertEquals(View.GONE, act.llBtn.getVisibility());
@@ -128,7 +125,7 @@ public class ReceiveDetailActivityTest {
     @Test
     public void failedDetailLeavesTheScreenEmptyWithItsMessage() {
         ReceiveDetailActivity act = open(99);
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
         assertEquals("", act.tvStudentName.getText().toString());
