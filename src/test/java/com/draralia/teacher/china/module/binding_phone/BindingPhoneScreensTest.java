@@ -1,64 +1,39 @@
 package com.draralia.teacher.china.module.binding_phone;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 
-import com.draralia.teacher.china.R;
+import com.draralia.teacher.china.testing.ScreenCheck;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.Collection;
-
-/** Each screen opens with its views bound; each click finishes it or stays, starting nothing. */
+/** Each screen of the module opens with its views bound and routes each click (ScreenCheck's routes). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingPhoneScreensTest {
 
-    @ParameterizedRobolectricTestRunner.Parameters(name = "{0} {1}")
-    public static Collection<Object[]> clicks() {
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
-                {AccountSecurityActivity.class, R.id.btn_next, false},
-                {AccountSecurityActivity.class, R.id.btn_ignore, false},
-                {ForgetPwdActivity.class, R.id.tv_select, false},
-                {ForgetPwdActivity.class, R.id.btn_confirm, false},
-                {ResetPasswordActivity.class, R.id.btn_reset_password_submit, false},
+                {AccountSecurityActivity.class, "btn_next>- btn_ignore>-"},
+                {ForgetPwdActivity.class, "tv_select>- btn_confirm>-"},
+                {ResetPasswordActivity.class, "btn_reset_password_submit>-"},
         });
     }
 
     private final Class<? extends Activity> screen;
-    private final int clicked;
-    private final boolean finishes;
+    private final String routes;
 
-    public BindingPhoneScreensTest(Class<? extends Activity> screen, int clicked, boolean finishes) {
+    public BindingPhoneScreensTest(Class<? extends Activity> screen, String routes) {
         this.screen = screen;
-        this.clicked = clicked;
-        this.finishes = finishes;
+        this.routes = routes;
     }
 
     @Test
-    public void opensBoundAndRoutesTheClick() throws Exception {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        for (Field field : screen.getDeclaredFields()) {
-            if (View.class.isAssignableFrom(field.getType())) {
-                field.setAccessible(true);
-                assertNotNull(field.getName(), field.get(activity));
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(clicked).performClick();
-        // runs the bindings' debounce reset, which is static across tests
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(finishes, activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+    public void opensBoundAndRoutesClicks() throws Exception {
+        ScreenCheck.openAndRoute(screen, routes);
     }
 }
