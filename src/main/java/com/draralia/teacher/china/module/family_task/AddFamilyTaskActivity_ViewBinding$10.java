@@ -1,7 +1,7 @@
 /*
- * Debouncing click listener holding a binding and its activity; each click that
- * DebouncingOnClickListener accepts is passed, with the clicked view, to the activity's
- * onViewClicked.
+ * Debouncing click listener that AddFamilyTaskActivity_ViewBinding attaches to the end-time row;
+ * each click that DebouncingOnClickListener accepts is passed, with the clicked view, to the
+ * activity's onViewClicked.
  */
 package com.draralia.teacher.china.module.family_task;
 

@@ -73,8 +73,8 @@ public class AddFamilyTaskActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.btn_release, "field 'btnRelease' and method 'onViewClicked'");
     target.btnRelease = Utils.castView(view, R.id.btn_release, "field 'btnRelease'", Button.class);
     this.view2131296471 = view;
-    // Unlike the other click targets, this one uses the named class
-    // AddFamilyTaskActivity_ViewBinding$9, which also forwards the clicked view to onViewClicked.
+    // Unlike the other click targets, this one and the end time use the named classes
+    // AddFamilyTaskActivity_ViewBinding$9 and $10, which also forward the clicked view to onViewClicked.
     view.setOnClickListener(new AddFamilyTaskActivity_ViewBinding$9(this, target));
     // The fields tvSelectSee and tvSelectMore hold CheckBox views bound from cb_01 and cb_02.
     target.tvSelectSee = Utils.findRequiredViewAsType(source, R.id.cb_01, "field 'tvSelectSee'", CheckBox.class);
@@ -86,7 +86,7 @@ public class AddFamilyTaskActivity_ViewBinding implements Unbinder {
     View view1 = Utils.findRequiredView(source, R.id.img_select_pic, "method 'onViewClicked'");
     this.view2131297056 = view1;
     // DebouncingOnClickListener ignores further clicks until its posted re-enable runs on the main
-    // thread, so a quick double tap reaches onViewClicked once; all seven targets below share
+    // thread, so a quick double tap reaches onViewClicked once; all targets share
     // onViewClicked, which must tell them apart by the clicked view.
     view1.setOnClickListener(new DebouncingOnClickListener() {
           @Override
@@ -136,12 +136,7 @@ public class AddFamilyTaskActivity_ViewBinding implements Unbinder {
         });
     View view7 = Utils.findRequiredView(source, R.id.ll_select_end_time, "method 'onViewClicked'");
     this.view2131297714 = view7;
-    view7.setOnClickListener(new DebouncingOnClickListener() {
-          @Override
-          public void doClick(View clicked) {
-            target.onViewClicked(clicked);
-          }
-        });
+    view7.setOnClickListener(new AddFamilyTaskActivity_ViewBinding$10(this, target));
   }
   
   /**
