@@ -1,7 +1,6 @@
 package com.draralia.teacher.china.module.portfolio;
 
 import android.app.Activity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,6 +13,7 @@ import com.draralia.teacher.china.module.portfolio.adapter.PortfolioAdapter;
 import com.draralia.teacher.china.module.portfolio.adapter.PortfolioApproveAdapter;
 import com.draralia.teacher.china.module.portfolio.adapter.PortfolioCompletedAdapter;
 import com.draralia.teacher.china.view.MyItemClickListener;
+import com.draralia.teacher.china.testing.ListCheck;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -52,16 +52,6 @@ public class PortfolioAdaptersTest {
         TimeZone.setDefault(zone);
     }
 
-    private RecyclerView show(RecyclerView.Adapter adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        return rv;
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -79,7 +69,7 @@ public class PortfolioAdaptersTest {
                 taps.add(position);
             }
         });
-        RecyclerView rv = show(adapter);
+        RecyclerView rv = ListCheck.show(activity, adapter, 1600);
 
         View first = rv.getChildAt(0);
         View second = rv.getChildAt(1);
@@ -131,7 +121,7 @@ public class PortfolioAdaptersTest {
     public void completedListShowsItsRows() {
         PortfolioCompletedAdapter adapter = new PortfolioCompletedAdapter(activity);
         adapter.setItems(Arrays.asList(new Gson().fromJson(PORTFOLIO, com.draralia.teacher.china.bean.portfolio.Portfolio.class)));
-        View row = show(adapter).getChildAt(0);
+        View row = ListCheck.show(activity, adapter, 1600).getChildAt(0);
 
         assertEquals("Spring", text(row, R.id.tv_title));
         assertEquals("Ann", text(row, R.id.tv_name));

@@ -1,7 +1,6 @@
 package com.draralia.teacher.china.module.reimbursement;
 
 import android.app.Activity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import com.draralia.teacher.china.model.ReimbursementRecord;
 import com.draralia.teacher.china.module.reimbursement.adapter.ApproverAdapter;
 import com.draralia.teacher.china.module.reimbursement.adapter.ApproverDetailAdapter;
 import com.draralia.teacher.china.module.reimbursement.adapter.RecordsAdapter;
+import com.draralia.teacher.china.testing.ListCheck;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -45,16 +45,6 @@ public class ReimbursementAdaptersTest {
         TimeZone.setDefault(zone);
     }
 
-    private RecyclerView show(RecyclerView.Adapter adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 2400);
-        return rv;
-    }
-
     private static <T> T parse(String json, Type type) {
         return new Gson().fromJson(json, type);
     }
@@ -65,8 +55,8 @@ public class ReimbursementAdaptersTest {
 
     @Test
     public void approverCellsLinkToTheNextButTheLast() {
-        RecyclerView rv = show(new ApproverAdapter(activity, parse("[{\"publisher\":\"Head\"},{\"publisher\":\"Boss\"}]",
-                new TypeToken<java.util.List<Approver>>() { }.getType())));
+        RecyclerView rv = ListCheck.show(activity, new ApproverAdapter(activity, parse("[{\"publisher\":\"Head\"},{\"publisher\":\"Boss\"}]",
+                new TypeToken<java.util.List<Approver>>() { }.getType())), 2400);
 
         assertEquals("Head", text(rv, 0, R.id.tv_post).getText().toString());
         assertEquals(View.VISIBLE, rv.getChildAt(0).findViewById(R.id.img_then).getVisibility());
@@ -75,13 +65,13 @@ public class ReimbursementAdaptersTest {
 
     @Test
     public void detailStepsShowTheirStatusBlockAndDateLabel() {
-        RecyclerView rv = show(new ApproverDetailAdapter(activity, R.layout.item_approver_detail, parse("["
+        RecyclerView rv = ListCheck.show(activity, new ApproverDetailAdapter(activity, R.layout.item_approver_detail, parse("["
                 + "{\"publisher\":\"A\",\"status\":1},"
                 + "{\"publisher\":\"B\",\"status\":3},"
                 + "{\"publisher\":\"C\",\"status\":5,\"created_date\":\"2019-03-05T08:30:00Z\",\"remarks\":\"no bill\"},"
                 + "{\"publisher\":\"D\",\"status\":7,\"created_date\":\"2019-03-05T08:30:00Z\",\"withdraw_date\":\"2019-11-20T23:05:00Z\"},"
                 + "{\"publisher\":\"E\",\"status\":4,\"created_date\":\"2019-03-05T08:30:00.123Z\"}]",
-                new TypeToken<java.util.List<RecordDetail.ApproveDetail>>() { }.getType())));
+                new TypeToken<java.util.List<RecordDetail.ApproveDetail>>() { }.getType())), 2400);
 
         assertEquals(View.GONE, text(rv, 0, R.id.tv_status).getVisibility());
         assertEquals("Approving", text(rv, 1, R.id.tv_status).getText().toString());
@@ -99,11 +89,11 @@ public class ReimbursementAdaptersTest {
 
     @Test
     public void recordsShowMonthHeadersAndRecordRows() {
-        RecyclerView rv = show(new RecordsAdapter(parse("["
+        RecyclerView rv = ListCheck.show(activity, new RecordsAdapter(parse("["
                 + "{\"itemType\":1,\"titleTime\":1,\"count\":2},"
                 + "{\"itemType\":2,\"name\":\"Ann\",\"total_amount\":\"12.50\",\"categories\":\"Books\",\"apply_date\":\"2019-03-05T08:30:00Z\",\"status\":3},"
                 + "{\"itemType\":1,\"titleTime\":2}]",
-                new TypeToken<java.util.List<ReimbursementRecord>>() { }.getType()), activity));
+                new TypeToken<java.util.List<ReimbursementRecord>>() { }.getType()), activity), 2400);
 
         assertEquals("This month (2)", text(rv, 0, R.id.tv_month).getText().toString());
         assertEquals("Ann", text(rv, 1, R.id.tv_name).getText().toString());

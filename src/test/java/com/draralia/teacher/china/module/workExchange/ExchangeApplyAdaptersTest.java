@@ -1,7 +1,6 @@
 package com.draralia.teacher.china.module.workExchange;
 
 import android.app.Activity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.model.ExchangeApplyHistoryBean;
 import com.draralia.teacher.china.module.workExchange.adapter.ExchangeApplyAdapter;
 import com.draralia.teacher.china.module.workExchange.adapter.ExchangeApplyHistoryAdapter;
+import com.draralia.teacher.china.testing.ListCheck;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -41,16 +41,6 @@ public class ExchangeApplyAdaptersTest {
         return new Gson().fromJson(ITEMS, new TypeToken<List<ExchangeApplyHistoryBean.ResultsBean>>() { }.getType());
     }
 
-    private RecyclerView show(RecyclerView.Adapter adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        return rv;
-    }
-
     private static TextView text(RecyclerView rv, int row, int id) {
         return (TextView) rv.getChildAt(row).findViewById(id);
     }
@@ -65,7 +55,7 @@ public class ExchangeApplyAdaptersTest {
                 clicks.add(activity.getResources().getResourceEntryName(view.getId()) + "@" + position);
             }
         });
-        RecyclerView rv = show(adapter);
+        RecyclerView rv = ListCheck.show(activity, adapter, 1600);
 
         assertEquals("Ann asks to exchange", text(rv, 0, R.id.tv_name).getText().toString());
         assertEquals("2019-03-05", text(rv, 0, R.id.tv_date).getText().toString());
@@ -80,7 +70,7 @@ public class ExchangeApplyAdaptersTest {
 
     @Test
     public void historyRowsShowTheStatusLabelInItsColour() {
-        RecyclerView rv = show(new ExchangeApplyHistoryAdapter(R.layout.item_exchange_apply_history, items(), activity));
+        RecyclerView rv = ListCheck.show(activity, new ExchangeApplyHistoryAdapter(R.layout.item_exchange_apply_history, items(), activity), 1600);
 
         assertEquals(View.VISIBLE, text(rv, 0, R.id.tv_approve).getVisibility());
         assertEquals("Waiting", text(rv, 0, R.id.tv_approve).getText().toString());

@@ -1,29 +1,18 @@
 /*
- * The attachment pictures of a purchase application: one picture a cell, loaded from its URL.
+ * The attachment pictures of a purchase application: one picture a cell, loaded from its URL,
+ * as EnclosurePictureAdapter shows them.
  */
 package com.draralia.teacher.china.module.purchase.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.draralia.teacher.china.R;
+import com.draralia.teacher.china.module.report_repair.adapter.EnclosurePictureAdapter;
 
 import java.util.List;
 
-public class PurchaseDetailPictureAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
-    private Context context;
+public class PurchaseDetailPictureAdapter extends EnclosurePictureAdapter {
 
     public PurchaseDetailPictureAdapter(int layoutResId, List<String> data, Context context) {
-        super(layoutResId, data);
-        this.context = context;
-    }
-
-    @Override
-    protected void convert(BaseViewHolder helper, String item) {
-        ImageView picture = helper.getView(R.id.iv_picture);
-        Glide.with(context).load(item).into(picture);
+        super(layoutResId, data, context);
     }
 }
