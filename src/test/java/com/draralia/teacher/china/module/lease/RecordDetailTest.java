@@ -41,8 +41,12 @@ public class RecordDetailTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("application_id", id);
     }
 
+    /** Binds the row at position as the list would, whether or not the screen has room to lay it out. */
     private static String row(RecyclerView rv, int position, int id) {
-        return ((TextView) rv.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
     @Test
