@@ -109,8 +109,7 @@ public class ApiServer {
         get("/api/patrol/klasses/", r -> obj("data", data.get("patrol_levels")));
         get("/api/patrol/patrol_batch/([^/]+)/", r -> obj("data", find("patrol_batches", "id", r.arg(1))));
         get("/api/purchase/apply_orders/([^/]+)/", r -> find("purchase_orders", "id", r.arg(1)));
-        get("/api/announcement/newannouncement/student_read_list/",
-                r -> obj("data", find("announcements", "id", need(r.query, "id")).get("classes")));
+        get("/api/announcement/newannouncement/student_read_list/", this::readList);
         get("/api/groupchat/([^/]+)/", r -> find("group_chats", "id", r.arg(1)));
         route("POST", "/api/body/singleFile/", this::bodyTest);
     }
@@ -300,6 +299,21 @@ public class ApiServer {
         JsonObject rsp = obj("myself_info", myself);
         rsp.add("teacher_list", ranked);
         return rsp;
+    }
+
+    /** The announcement's classes, each with read_count and total counted from its students' is_read. */
+    private JsonElement readList(Req r) {
+        JsonArray classes = find("announcements", "id", need(r.query, "id")).getAsJsonArray("classes").deepCopy();
+        for (JsonElement e : classes) {
+            JsonObject c = e.getAsJsonObject();
+            int read = 0;
+            for (JsonElement s : c.getAsJsonArray("students")) {
+                if (s.getAsJsonObject().get("is_read").getAsBoolean()) read++;
+            }
+            c.addProperty("read_count", read);
+            c.addProperty("total", c.getAsJsonArray("students").size());
+        }
+        return obj("data", classes);
     }
 
     /** Takes the multipart "file" (and optional "p") and tells what it received. */

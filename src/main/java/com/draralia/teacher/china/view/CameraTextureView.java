@@ -1,6 +1,7 @@
 /*
- * Shows the back camera's preview and takes a picture into a file. The camera opens when the
- * view's surface is ready (or on onResume if it already is) and is released with the surface.
+ * Shows the back camera's preview and takes a picture into a file. A view handed its screen by
+ * setActivity opens the camera when its surface is ready (or on onResume if it already is) and
+ * releases it with the surface; a view never handed one leaves the camera alone.
  * takePicture writes the JPEG to the file given by setPicSaveFile, restarts the preview and
  * reports the file's path; a closed camera or a failed write is reported as an error.
  */
@@ -69,7 +70,7 @@ public class CameraTextureView extends TextureView implements TextureView.Surfac
     }
 
     private void openCamera(SurfaceTexture surface) {
-        if (mCamera != null) return;
+        if (mCamera != null || mActivity == null) return;
         try {
             mCamera = Camera.open();
             if (mCamera == null) return;

@@ -1,10 +1,12 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * ForgetPwdActivity_ViewBinding looks up in activity_forget_pwd and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The handlers do nothing. While the screen is open, an SMSBroadcastReceiver puts the
+ * code of a verification SMS into edit_code.
  */
 package com.draralia.teacher.china.module.binding_phone;
 
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -34,10 +36,30 @@ public class ForgetPwdActivity extends BaseActivity {
     LinearLayout linear_ok;
     CustomerEditText edit_confirpwd;
     CustomerEditText edit_pwd;
+    private SMSBroadcastReceiver smsReceiver;
 
     @Override
     protected int getLayoutId() {
         return R.layout.activity_forget_pwd;
+    }
+
+    @Override
+    protected void bindFinish() {
+        super.bindFinish();
+        smsReceiver = new SMSBroadcastReceiver();
+        smsReceiver.setOnReceiveSMSListener(new SMSBroadcastReceiver.OnReceiveSMSListener() {
+            @Override
+            public void onReceived(String code) {
+                edit_code.setText(code);
+            }
+        });
+        registerReceiver(smsReceiver, new IntentFilter(SMSBroadcastReceiver.SMS_RECEIVED_ACTION));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(smsReceiver);
+        super.onDestroy();
     }
 
     void onClick(View view) {

@@ -55,6 +55,7 @@ public class AddFamilyTaskActivity extends BaseActivity {
             case R.id.ll_select_obj:
             case R.id.iv_speech:
             case R.id.img_select_voice:
+                break;
             case R.id.ll_select_start_time:
                 showTimePicker(tvSelectStartTime);
                 break;

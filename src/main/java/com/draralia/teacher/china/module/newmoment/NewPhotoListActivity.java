@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * NewPhotoListActivity_ViewBinding looks up in activity_new_photo_list and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The back icon finishes the screen; the other views do nothing.
  */
 package com.draralia.teacher.china.module.newmoment;
 
@@ -32,6 +32,8 @@ public class NewPhotoListActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_left_icon:
+                finish();
+                break;
             case R.id.tv_biaoji:
             case R.id.tv_all:
             case R.id.tv_teacher:

@@ -1,7 +1,7 @@
 /*
  * Screen known only by its view binding: this activity holds the views
  * PhotoListActivity_ViewBinding looks up in activity_photo_list and the handlers it calls
- * (onClick). The handlers do nothing.
+ * (onClick). The back icon finishes the screen.
  */
 package com.draralia.teacher.china.module.newmoment;
 
@@ -26,6 +26,8 @@ public class PhotoListActivity extends BaseActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_left_icon:
+                finish();
+                break;
             default:
                 break;
         }

@@ -1,14 +1,17 @@
 package com.draralia.teacher.china.module.binding_phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.draralia.teacher.china.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,5 +58,14 @@ public class SMSBroadcastReceiverTest {
         receive("13800001", name + " code 11111");
         receive("10690001", "code 22222");
         assertEquals("[04821]", codes.toString());
+    }
+
+    @Test
+    public void anOpenForgetPwdActivityPutsTheCodeInEditCode() {
+        ForgetPwdActivity activity = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+        String body = "【" + activity.getString(R.string.taidii) + "】 code 730164";
+        activity.sendOrderedBroadcast(new Intent(SMSBroadcastReceiver.SMS_RECEIVED_ACTION).putExtra("pdus", new Object[]{pdu("10690001", body)}), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("730164", activity.edit_code.getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.draralia.teacher.china.module.family_task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -44,5 +45,15 @@ public class AddFamilyTaskActivityTest {
         picker.findViewById(R.id.iv_cancel).performClick();
         assertEquals("", activity.tvSelectStartTime.getText().toString());
         assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void theOtherViewsOpenNoPicker() {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        for (int id : new int[]{R.id.btn_release, R.id.img_select_pic, R.id.img_select_video, R.id.ll_select_obj, R.id.iv_speech, R.id.img_select_voice}) {
+            activity.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(picker, ShadowDialog.getLatestDialog());
     }
 }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import apiserver.ApiServer;
 
 import com.draralia.teacher.china.GlobalParams;
+import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.model.AnnounceClass;
 import com.draralia.teacher.china.module.message.event.AitPersonEvent;
 import com.draralia.teacher.china.testing.TestApi;
@@ -60,6 +62,14 @@ public class MessageTest {
         assertEquals("Rainbow Class", ((AnnounceClass) activity.exLvChild.getExpandableListAdapter().getGroup(1)).getKlass_name());
         assertTrue(activity.exLvChild.isGroupExpanded(0));
         assertTrue(activity.exLvChild.isGroupExpanded(1));
+        assertEquals("1/2", readCount(activity, 0));
+        assertEquals("0/1", readCount(activity, 1));
+    }
+
+    /** The read count a class's row shows. */
+    private static String readCount(AnnounceReadListActivity activity, int group) {
+        View row = activity.exLvChild.getExpandableListAdapter().getGroupView(group, true, null, activity.exLvChild);
+        return ((TextView) row.findViewById(R.id.tv_read_count)).getText().toString();
     }
 
     private MessageAitActivity openMembers() throws Exception {

@@ -40,10 +40,10 @@ public class PhotoScreensTest {
                 {PhotoFaceRecogActivity.class, "iv_close>finish"},
                 {AlbumPhotoPreviewActivity.class, "iv_share>- iv_save>- tv_photoBack>finish"},
                 {MarkSelectStudentListActivity.class, "tv_confirm>-"},
-                {NewPhotoListActivity.class, "img_left_icon>- tv_biaoji>- tv_all>- tv_teacher>- tv_parent>- tv_delete>- iv_upload>-"},
+                {NewPhotoListActivity.class, "tv_biaoji>- tv_all>- tv_teacher>- tv_parent>- tv_delete>- iv_upload>- img_left_icon>finish"},
                 {PhotoDetailListActivity.class, "tv_right_edit>- tv_remove>- tv_all>- tv_teacher>- tv_parent>- tv_delete>- tv_option>- "
                         + "iv_upload>- tv_left_back>finish"},
-                {PhotoListActivity.class, "img_left_icon>-"},
+                {PhotoListActivity.class, "img_left_icon>finish"},
         });
     }
 
