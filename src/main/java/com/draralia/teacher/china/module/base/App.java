@@ -35,7 +35,9 @@ import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
 import com.github.hiteshsondhi88.libffmpeg.exceptions.FFmpegNotSupportedException;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.BallPulseView;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -50,6 +52,7 @@ import com.videogo.openapi.EZOpenSDK;
 import io.realm.Realm;
 
 import java.io.File;
+import java.io.IOException;
 
 public class App extends MultiDexApplication {
 
@@ -222,10 +225,19 @@ public class App extends MultiDexApplication {
                 .memoryCacheSize(memorySize)
                 .diskCacheSize(50 * 1024 * 1024) // 50 Mb SD卡的缓存的最大的大小
                 .tasksProcessingOrder(QueueProcessingType.LIFO) // 设置加载显示图片队列进程
-                .diskCache(new UnlimitedDiskCache(cacheFile))
+                .diskCache(createDiskCache(cacheFile, 50 * 1024 * 1024))
                 .imageDownloader(new BaseImageDownloader(this, 5 * 1000, 30 * 1000))
                 .defaultDisplayImageOptions(options).build();
         ImageLoader.getInstance().init(configuration);
+    }
+
+    private static DiskCache createDiskCache(File cacheDir, long maxSize) {
+        try {
+            return new LruDiskCache(cacheDir, new Md5FileNameGenerator(), maxSize);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return new UnlimitedDiskCache(cacheDir);
+        }
     }
 
 }
