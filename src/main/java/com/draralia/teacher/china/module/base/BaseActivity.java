@@ -290,6 +290,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         // Forces the plain loading dialog closed, whatever its count, before the window goes away.
         cancelLoadDialog(true);
+        cancelLoadDialogText(true);
         HttpManager.cancel(this);
         // Pairs with the register in onCreate so that EventBus drops its reference to this
         // activity.
