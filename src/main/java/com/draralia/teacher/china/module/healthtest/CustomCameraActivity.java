@@ -301,6 +301,8 @@ public class CustomCameraActivity extends BaseActivity {
                       bodyTestRsp = JsonUtils.fromJson(detailInfoObject,BodyTestRsp.class);
                     else if(type == 1)
                       hunchbackTestRsp = JsonUtils.fromJson(detailInfoObject,BodyTestRsp.class);
+                  } else {
+                    response.close();
                   }
                 }
               });
