@@ -143,7 +143,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 	protected void analyseIntent(String searh_KEY_VALUE) {
 		Bundle extras = this.getIntent().getExtras();
 		if (extras != null) {
-			if(extras.getSerializable("BaseChooseStudentBean") != null){
+			if(extras.getSerializable("BaseChooseStudentBean") != null && mAdapter == null){
 				mDataList = transModifyData(GlobalParams.currentUser, (List<BaseChooseClassOrStudent>)extras.getSerializable("BaseChooseStudentBean"),searh_KEY_VALUE);
 			}else{
 				mDataList = transData(GlobalParams.currentUser,searh_KEY_VALUE);

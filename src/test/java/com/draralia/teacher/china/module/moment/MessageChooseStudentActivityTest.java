@@ -15,12 +15,15 @@ import apiserver.ApiServer;
 import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.bean.BaseChooseClassOrStudent;
 import com.draralia.teacher.china.bean.ClassChoose;
+import com.draralia.teacher.china.bean.StudentChoose;
 import com.draralia.teacher.china.module.home.LoginActivity;
 import com.draralia.teacher.china.module.home.LoginTestSupport;
 import com.draralia.teacher.china.module.message.CommBookMassMessageActivity;
 import com.draralia.teacher.china.module.moment.adapter.MyExpandableListCheckedAdapter;
 import com.draralia.teacher.china.testing.TestApi;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -104,6 +107,21 @@ public class MessageChooseStudentActivityTest {
         assertEquals("Amy Chen", sunflower.getStudents().get(0).getFullName());
         assertTrue(sunflower.getStudents().get(0).isChecked());
         assertFalse(sunflower.getStudents().get(1).isChecked());
+    }
+
+    @Test
+    public void aSearchFiltersAPriorSelectionAndKeepsItsTicks() {
+        StudentChoose amy = new StudentChoose();
+        amy.setType(MessageChooseStudentActivity.STUDENTS_TYPE);
+        amy.setId(101);
+        Intent intent = new Intent().putExtra("chooseToContinue", 1)
+                .putExtra("BaseChooseStudentBean", new ArrayList<BaseChooseClassOrStudent>(Arrays.asList(amy)));
+        MessageChooseStudentActivity activity = Robolectric.buildActivity(MessageChooseStudentActivity.class, intent).setup().get();
+
+        activity.search_et.setText("ben");
+        ClassChoose sunflower = groups(activity).get(0);
+        assertEquals("Ben Wang", sunflower.getStudents().get(0).getFullName());
+        assertTrue(sunflower.getNoShowStudents().get(0).isChecked());
     }
 
     @Test
