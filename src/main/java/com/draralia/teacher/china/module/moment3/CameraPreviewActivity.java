@@ -310,9 +310,23 @@ public class CameraPreviewActivity extends BaseActivity{
     @Override
     protected void onPause() {
         super.onPause();
-        // Resets the player whenever the activity leaves the foreground, so a video preview does
+        // Pauses the player whenever the activity leaves the foreground, so a video preview does
         // not keep playing behind the next screen.
+        mSuperPlayerView.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (isPlaying) {
+            mSuperPlayerView.onResume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
         mSuperPlayerView.resetPlayer();
+        super.onDestroy();
     }
 
     //去选择照片
