@@ -132,6 +132,8 @@ public class PortfolioApproveAdapter extends AbstractExpandableItemAdapter<Portf
         // The cover is loaded only when the portfolio has photos, using the first one.
         if (portfolio.getPhotosList().size() > 0) {
             BitmapUtils.loadFullyBitmap(mContext, portfolio.getPhotosList().get(0), holder.coverImageView);
+        } else {
+            holder.coverImageView.setImageDrawable(null);
         }
 
         // Relative avatar paths are resolved against the API host
