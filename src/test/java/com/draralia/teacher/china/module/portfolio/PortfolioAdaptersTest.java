@@ -118,13 +118,17 @@ public class PortfolioAdaptersTest {
     }
 
     @Test
-    public void completedListShowsItsRows() {
+    public void completedListShowsItsRowsWithOrWithoutPhotos() {
         PortfolioCompletedAdapter adapter = new PortfolioCompletedAdapter(activity);
-        adapter.setItems(Arrays.asList(new Gson().fromJson(PORTFOLIO, com.draralia.teacher.china.bean.portfolio.Portfolio.class)));
-        View row = ListCheck.show(activity, adapter, 1600).getChildAt(0);
+        adapter.setItems(new Gson().<List<com.draralia.teacher.china.bean.portfolio.Portfolio>>fromJson("[" + PORTFOLIO + ","
+                + PORTFOLIO.replace("\"http://127.0.0.1/p.png\"", "").replace("Spring", "Fall") + "]",
+                new TypeToken<List<com.draralia.teacher.china.bean.portfolio.Portfolio>>() { }.getType()));
+        RecyclerView rv = ListCheck.show(activity, adapter, 1600);
+        View row = rv.getChildAt(0);
 
         assertEquals("Spring", text(row, R.id.tv_title));
         assertEquals("Ann", text(row, R.id.tv_name));
         assertEquals("2019-1", text(row, R.id.tv_term));
+        assertEquals("Fall", text(rv.getChildAt(1), R.id.tv_title));
     }
 }

@@ -56,8 +56,11 @@ public class PortfolioCompletedAdapter extends GRecyclerViewAdapter {
             sb.insert(0, ConstantValues.API_HOST);
 
         imageView.setOriginalSize(1, 1);
-        // get(0) needs at least one photo; an empty photo list throws IndexOutOfBoundsException.
-        BitmapUtils.loadFullyBitmap(mContext, item.getPhotosList().get(0), imageView);
+        // Only the first photo is loaded; with no photos the recycled image is cleared.
+        if (!item.getPhotosList().isEmpty())
+            BitmapUtils.loadFullyBitmap(mContext, item.getPhotosList().get(0), imageView);
+        else
+            imageView.setImageDrawable(null);
         BitmapUtils.loadCircleBitmap(mContext, sb.toString(), avatarView, R.drawable.icon_avatar, R.drawable.qytd_head_logo);
 
         titleView.setText(item.getTitle());
