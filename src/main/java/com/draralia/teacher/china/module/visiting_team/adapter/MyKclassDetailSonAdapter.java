@@ -69,7 +69,9 @@ public class MyKclassDetailSonAdapter extends BaseQuickAdapter<VisitingKclassDet
             EnclosurePictureAdapter adapter = new EnclosurePictureAdapter(R.layout.item_visiting_picture, pictureList, mContext);
             picture.setLayoutManager(new FullyGridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
             // Two columns with 5dp spacing, converted to pixels for the current screen density.
-            picture.addItemDecoration(new GridSpacingItemDecoration(2, ScreenUtils.dip2px(mContext, 5), false));
+            if (picture.getItemDecorationCount() == 0) {
+                picture.addItemDecoration(new GridSpacingItemDecoration(2, ScreenUtils.dip2px(mContext, 5), false));
+            }
             picture.setAdapter(adapter);
             adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
@@ -87,6 +89,7 @@ public class MyKclassDetailSonAdapter extends BaseQuickAdapter<VisitingKclassDet
             picture.setVisibility(View.GONE);
         }
         TextView choice = (TextView) helper.getView(R.id.tv_start_time);
+        choice.setVisibility(View.VISIBLE);
         // Choice 1, 2 and 3 map to the low, middle and high labels and icons.
         if (item.getChoice() == 1) {
             helper.setText(R.id.tv_start_time, mContext.getResources().getString(R.string.visiting_low));
