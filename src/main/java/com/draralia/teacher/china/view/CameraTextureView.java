@@ -60,6 +60,7 @@ public class CameraTextureView extends TextureView implements TextureView.Surfac
                 try (FileOutputStream out = new FileOutputStream(mPicSaveFile)) {
                     out.write(data);
                 } catch (IOException e) {
+                    camera.startPreview();
                     callback.tackPhotoError(e);
                     return;
                 }
