@@ -1,5 +1,5 @@
 /*
- * One row of the reimbursement record list: item type 1 is a month header (title_time 1 is this
+ * One row of the reimbursement record list: item type 1 is a month header (titleTime 1 is this
  * month, with its record count), item type 2 a record (author avatar, name, total amount,
  * categories, apply date as a server timestamp, and status: 1 and 2 withdrawn, 3 rejected, 4
  * approving, 5 agreed).
