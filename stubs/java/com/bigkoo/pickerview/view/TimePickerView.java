@@ -1,9 +1,9 @@
 /*
  * Stand-in for Android-PickerView's TimePickerView (com.bigkoo.pickerview, group
- * com.contrarywind), which no registry serves; AddFamilyTaskActivity$6$1 and $6$2 call its
- * returnData and dismiss. A dialog showing the caller's layout, handed to the CustomListener
- * once inflated; it holds the time set with setDate, returnData gives that time to the
- * OnTimeSelectListener, and dismiss closes the dialog.
+ * com.contrarywind), which no registry serves; AddFamilyTaskActivity's ConfirmTimeListener and
+ * CancelTimeListener call its returnData and dismiss. A dialog showing the caller's layout,
+ * handed to the CustomListener once inflated; it holds the time set with setDate, returnData
+ * gives that time to the OnTimeSelectListener, and dismiss closes the dialog.
  */
 package com.bigkoo.pickerview.view;
 

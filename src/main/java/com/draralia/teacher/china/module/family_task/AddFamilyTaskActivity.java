@@ -2,8 +2,8 @@
  * Screen known only by its view binding: this activity holds the views
  * AddFamilyTaskActivity_ViewBinding looks up in activity_add_family_task and the handlers it calls
  * (onViewClicked). The start and end time rows open a time picker (built with
- * AddFamilyTaskActivity$6, whose confirm and cancel are $6$1 and $6$2) whose chosen time lands in
- * the row's text; the other handlers do nothing.
+ * TimePickerLayoutListener, whose confirm and cancel are ConfirmTimeListener and CancelTimeListener)
+ * whose chosen time lands in the row's text; the other handlers do nothing.
  */
 package com.draralia.teacher.china.module.family_task;
 
@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.draralia.teacher.china.R;
@@ -68,7 +69,7 @@ public class AddFamilyTaskActivity extends BaseActivity {
     }
 
     private void showTimePicker(final TextView timeView) {
-        pvCustomTime = new TimePickerView(this, R.layout.pickerview_custom_time, new AddFamilyTaskActivity$6(this),
+        pvCustomTime = new TimePickerView(this, R.layout.pickerview_custom_time, new TimePickerLayoutListener(this),
                 new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
@@ -79,8 +80,63 @@ public class AddFamilyTaskActivity extends BaseActivity {
         pvCustomTime.show();
     }
 
-    /** The open time picker, for the picker layout's listeners ($6$1, $6$2). */
-    static TimePickerView access$900(AddFamilyTaskActivity activity) {
+    /** The open time picker, for the picker layout's listeners. */
+    static TimePickerView getTimePicker(AddFamilyTaskActivity activity) {
         return activity.pvCustomTime;
+    }
+
+    /**
+     * Wires the time picker's own layout for AddFamilyTaskActivity: its confirm view returns the
+     * time and closes the picker (ConfirmTimeListener), its cancel view only closes it
+     * (CancelTimeListener).
+     */
+    static class TimePickerLayoutListener implements CustomListener {
+        final AddFamilyTaskActivity activity;
+
+        TimePickerLayoutListener(AddFamilyTaskActivity outer) {
+            this.activity = outer;
+        }
+
+        @Override
+        public void customLayout(View v) {
+            v.findViewById(R.id.tv_finish).setOnClickListener(new ConfirmTimeListener(this));
+            v.findViewById(R.id.iv_cancel).setOnClickListener(new CancelTimeListener(this));
+        }
+    }
+
+    /**
+     * Click handler that, on the outer activity, tells the object from
+     * AddFamilyTaskActivity.getTimePicker to returnData and then dismiss, so data is returned before
+     * dismissal.
+     */
+    static class ConfirmTimeListener implements View.OnClickListener {
+        final TimePickerLayoutListener layoutListener;
+
+        ConfirmTimeListener(TimePickerLayoutListener outer) {
+            this.layoutListener = outer;
+        }
+
+        @Override
+        public void onClick(View view) {
+            AddFamilyTaskActivity.getTimePicker(this.layoutListener.activity).returnData();
+            AddFamilyTaskActivity.getTimePicker(this.layoutListener.activity).dismiss();
+        }
+    }
+
+    /**
+     * Click handler that only dismisses the object from AddFamilyTaskActivity.getTimePicker on the
+     * outer activity, with no returnData call first.
+     */
+    static class CancelTimeListener implements View.OnClickListener {
+        final TimePickerLayoutListener layoutListener;
+
+        CancelTimeListener(TimePickerLayoutListener outer) {
+            this.layoutListener = outer;
+        }
+
+        @Override
+        public void onClick(View view) {
+            AddFamilyTaskActivity.getTimePicker(this.layoutListener.activity).dismiss();
+        }
     }
 }
