@@ -27,7 +27,7 @@ public class GlobalParams {
     public static Map<Integer, String> studentIdNameMap;
     public static List<Object> evaluateInfoList = new ArrayList<>();
 
-    public static Typeface FONT_BLOB;
+    public static Typeface FONT_BOLD;
     public static Typeface FONT_REGULAR;
     public static Typeface FONT_LIGHT;
     public static Typeface FONT_HEITI;

@@ -10,7 +10,7 @@ import java.util.List;
 public class PermissionBean {
     private List<String> watchandrecord;
     @SerializedName("staff development")
-    private List<String> _$StaffDevelopment150;
+    private List<String> staffDevelopment;
     private List<String> staff;
     private List<String> students;
     private List<String> purchase;
@@ -24,8 +24,8 @@ public class PermissionBean {
         return watchandrecord;
     }
 
-    public List<String> get_$StaffDevelopment150() {
-        return _$StaffDevelopment150;
+    public List<String> getStaffDevelopment() {
+        return staffDevelopment;
     }
 
     public List<String> getStaff() {

@@ -10,7 +10,7 @@ public class FileUtil {
     /**
      * Creates the folder at path, with its parents, when it does not exist yet.
      */
-    public static boolean createFile(String path) {
+    public static boolean createDirs(String path) {
         File file = new File(path);
         return file.exists() || file.mkdirs();
     }

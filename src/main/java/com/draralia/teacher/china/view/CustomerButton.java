@@ -1,5 +1,5 @@
 /*
- * A Button in the app's font: bold text (textStyle="bold") takes GlobalParams.FONT_BLOB, other
+ * A Button in the app's font: bold text (textStyle="bold") takes GlobalParams.FONT_BOLD, other
  * text GlobalParams.FONT_REGULAR. While App has not loaded the fonts the view keeps the system font.
  */
 package com.draralia.teacher.china.view;
@@ -15,7 +15,7 @@ public class CustomerButton extends Button {
 
     public CustomerButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Typeface font = getTypeface() != null && getTypeface().isBold() ? GlobalParams.FONT_BLOB : GlobalParams.FONT_REGULAR;
+        Typeface font = getTypeface() != null && getTypeface().isBold() ? GlobalParams.FONT_BOLD : GlobalParams.FONT_REGULAR;
         if (font != null) setTypeface(font);
     }
 }

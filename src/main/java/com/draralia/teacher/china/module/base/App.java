@@ -167,7 +167,7 @@ public class App extends MultiDexApplication {
         // follows that setting.
         String apiHost = SharePrefUtils.getString(DebugUrlModifyActivity.API_HOST);
         if (!TextUtils.isEmpty(apiHost)) ConstantValues.API_HOST = ConstantValues.UPLOAD_HOST = apiHost;
-        GlobalParams.FONT_BLOB = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Medium.otf");
+        GlobalParams.FONT_BOLD = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Medium.otf");
         GlobalParams.FONT_REGULAR = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Book.otf");
         GlobalParams.FONT_LIGHT = Typeface.createFromAsset(getAssets(), "fonts/GothamRnd-Light.otf");
         GlobalParams.FONT_HEITI = Typeface.createFromAsset(getAssets(), "fonts/heiti.ttf");
@@ -182,10 +182,10 @@ public class App extends MultiDexApplication {
      * writes to them.
      */
     private void initFilePath() {
-        FileUtil.createFile(ConstantValues.SCREENSHOT_PATH);
-        FileUtil.createFile(ConstantValues.PHOTO_PATH);
-        FileUtil.createFile(ConstantValues.GPU_IMAGE_PATH);
-        FileUtil.createFile(ConstantValues.TEMPLATE_PATH);
+        FileUtil.createDirs(ConstantValues.SCREENSHOT_PATH);
+        FileUtil.createDirs(ConstantValues.PHOTO_PATH);
+        FileUtil.createDirs(ConstantValues.GPU_IMAGE_PATH);
+        FileUtil.createDirs(ConstantValues.TEMPLATE_PATH);
     }
 
     /**

@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * They are changed only inside the synchronized show and cancel methods.
      */
     private volatile int loadDialogShowCount = 0;
-    private volatile int loadDialogShowCount1 = 0;
+    private volatile int loadDialogTextShowCount = 0;
     protected DAOManager daoManager;
 
     /**
@@ -199,7 +199,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (!loadDialogText.isShowing()) {
             loadDialogText.show();
         }
-        loadDialogShowCount1++;
+        loadDialogTextShowCount++;
     }
 
     protected void cancelLoadDialog() {
@@ -232,10 +232,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected synchronized void cancelLoadDialogText(boolean isReset) {
         if (isReset) {
-            loadDialogShowCount1 = 0;
+            loadDialogTextShowCount = 0;
         }
-        loadDialogShowCount1--;
-        if (loadDialogText != null && loadDialogShowCount1 <= 0) {
+        loadDialogTextShowCount--;
+        if (loadDialogText != null && loadDialogTextShowCount <= 0) {
             loadDialogText.cancel();
         }
     }

@@ -24,7 +24,7 @@ public class HomeActivity extends BaseActivity {
     TextView mTitle;
     TextView textUnReadMsg;
     ImageView imageHome;
-    ImageView imgComNook;
+    ImageView imgComBook;
     ImageView imgMoment;
     ImageView imgProfile;
     TextView mLeftFuncTV;

@@ -71,7 +71,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.t_service, "field 'mTitle'", TextView.class);
     target.textUnReadMsg = Utils.findRequiredViewAsType(source, R.id.text_msg, "field 'textUnReadMsg'", TextView.class);
     target.imageHome = Utils.findRequiredViewAsType(source, R.id.img_home, "field 'imageHome'", ImageView.class);
-    target.imgComNook = Utils.findRequiredViewAsType(source, R.id.img_com_book, "field 'imgComNook'", ImageView.class);
+    target.imgComBook = Utils.findRequiredViewAsType(source, R.id.img_com_book, "field 'imgComBook'", ImageView.class);
     target.imgMoment = Utils.findRequiredViewAsType(source, R.id.img_moment, "field 'imgMoment'", ImageView.class);
     target.imgProfile = Utils.findRequiredViewAsType(source, R.id.img_profile, "field 'imgProfile'", ImageView.class);
     // These views are both stored in a field and clicked: findRequiredView fetches the view once,
@@ -207,7 +207,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.mTitle = null;
     target.textUnReadMsg = null;
     target.imageHome = null;
-    target.imgComNook = null;
+    target.imgComBook = null;
     target.imgMoment = null;
     target.imgProfile = null;
     target.mLeftFuncTV = null;

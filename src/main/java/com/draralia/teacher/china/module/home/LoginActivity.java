@@ -818,9 +818,9 @@ public class LoginActivity extends BaseActivity {
             SharePrefUtils.saveBoolean(EXTRA_WATCHANDRECORD, false);
           }
 
-          if (returnData.get_$StaffDevelopment150() != null
-              && returnData.get_$StaffDevelopment150().size() > 0) {
-            if (returnData.get_$StaffDevelopment150()
+          if (returnData.getStaffDevelopment() != null
+              && returnData.getStaffDevelopment().size() > 0) {
+            if (returnData.getStaffDevelopment()
                 .contains("view_staff_train")) {
               lookAndAddLeave = true;
             }

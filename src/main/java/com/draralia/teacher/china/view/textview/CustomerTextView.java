@@ -1,5 +1,5 @@
 /*
- * A TextView in the app's font: bold text (textStyle="bold") takes GlobalParams.FONT_BLOB, other
+ * A TextView in the app's font: bold text (textStyle="bold") takes GlobalParams.FONT_BOLD, other
  * text GlobalParams.FONT_REGULAR. App loads those fonts at start; while they are not loaded the
  * view keeps the system font.
  */
@@ -16,7 +16,7 @@ public class CustomerTextView extends TextView {
 
     public CustomerTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Typeface font = getTypeface() != null && getTypeface().isBold() ? GlobalParams.FONT_BLOB : GlobalParams.FONT_REGULAR;
+        Typeface font = getTypeface() != null && getTypeface().isBold() ? GlobalParams.FONT_BOLD : GlobalParams.FONT_REGULAR;
         if (font != null) setTypeface(font);
     }
 }
