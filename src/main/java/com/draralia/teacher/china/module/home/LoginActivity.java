@@ -209,12 +209,11 @@ public class LoginActivity extends BaseActivity {
         String type = uri.getQueryParameter("type");
         String kind = uri.getQueryParameter("kind");
         String id = uri.getQueryParameter("id");
-        boolean bool = uri.getBooleanQueryParameter("has_lesson", false);
-        int i = bool ? 1 : 0;
+        boolean hasLesson = uri.getBooleanQueryParameter("has_lesson", false);
         resultBean = new LessonListBean.ResultBean();
         resultBean.setName(name);
         resultBean.setId(Integer.parseInt(id));
-        resultBean.setHas_lesson(i);
+        resultBean.setHas_lesson(hasLesson ? 1 : 0);
         resultBean.setKind(Integer.parseInt(kind));
       }
     }
@@ -381,9 +380,9 @@ public class LoginActivity extends BaseActivity {
 
   private void initPop() {
     View view = View.inflate(this, R.layout.layout_pop_xieyi, null);
-    TextView btn_re = (TextView) view.findViewById(R.id.btn_refuse);
-    TextView btn_ag = (TextView) view.findViewById(R.id.btn_agree);
-    TextView tv_xieyi = (TextView) view.findViewById(R.id.tv_xieyi);
+    TextView btnRefuse = view.findViewById(R.id.btn_refuse);
+    TextView btnAgree = view.findViewById(R.id.btn_agree);
+    TextView tv_xieyi = view.findViewById(R.id.tv_xieyi);
     String txt = getResources().getString(R.string.txt_xieyi_content);
     String xieyiName = getResources().getString(R.string.txt_xieyi_name);
     String xieyiName2 = getResources().getString(R.string.txt_xieyi_name2);
@@ -470,8 +469,8 @@ public class LoginActivity extends BaseActivity {
         }
       }
     };
-    btn_re.setOnClickListener(clickListener);
-    btn_ag.setOnClickListener(clickListener);
+    btnRefuse.setOnClickListener(clickListener);
+    btnAgree.setOnClickListener(clickListener);
   }
 
   /**
@@ -599,9 +598,8 @@ public class LoginActivity extends BaseActivity {
           GlobalParams.username = user;
           GlobalParams.password = pwd;
           GlobalParams.token = token;
-          NetworkBean.PostToGetTokenRsp finalReturnData = returnData;
           getProfile(user, pwd);
-          SharePrefUtils.saveInt("teacher_id", finalReturnData.user.getPk());
+          SharePrefUtils.saveInt("teacher_id", returnData.user.getPk());
           getUploadType();
         } catch (Exception e) {
           e.printStackTrace();
@@ -678,9 +676,8 @@ public class LoginActivity extends BaseActivity {
               GlobalParams.username = user;
               GlobalParams.password = pwd;
               GlobalParams.token = token;
-              NetworkBean.PostToGetTokenRsp finalReturnData = returnData;
               getProfile(user, pwd);
-              SharePrefUtils.saveInt("teacher_id", finalReturnData.user.getPk());
+              SharePrefUtils.saveInt("teacher_id", returnData.user.getPk());
               getUploadType();
             } catch (Exception e) {
               e.printStackTrace();
@@ -790,7 +787,7 @@ public class LoginActivity extends BaseActivity {
       }
 
       @Override public void onSuccess(PermissionBean returnData) {
-        boolean lookAndAddLeave = false;
+        boolean teacherDevelop = false;
 
         boolean inviteTeacher = false;
         boolean auditTeacher = false;
@@ -798,8 +795,8 @@ public class LoginActivity extends BaseActivity {
         boolean inviteStudent = false;
         boolean auditStudent = false;
         boolean viewPurchase = false;
-        boolean puditPurchase = false;
-        boolean puchasePurchase = false;
+        boolean auditPurchase = false;
+        boolean purchasePurchase = false;
         boolean managerStoreMaterail = false;
         boolean manageUseMaterail = false;
         boolean showApproval = false;
@@ -822,7 +819,7 @@ public class LoginActivity extends BaseActivity {
               && returnData.getStaffDevelopment().size() > 0) {
             if (returnData.getStaffDevelopment()
                 .contains("view_staff_train")) {
-              lookAndAddLeave = true;
+              teacherDevelop = true;
             }
           }
           if (returnData.getStaff() != null && returnData.getStaff().size() > 0) {
@@ -857,13 +854,13 @@ public class LoginActivity extends BaseActivity {
 
           if (returnData.getPurchase() != null && returnData.getPurchase().size() > 0) {
             if (returnData.getPurchase().contains("audit")) {
-              puditPurchase = true;
+              auditPurchase = true;
             }
           }
 
           if (returnData.getPurchase() != null && returnData.getPurchase().size() > 0) {
             if (returnData.getPurchase().contains("purchase")) {
-              puchasePurchase = true;
+              purchasePurchase = true;
             }
           }
 
@@ -893,8 +890,7 @@ public class LoginActivity extends BaseActivity {
           }
 
           if (returnData.getCourse() != null && returnData.getCourse().size() > 0) {
-            for (Object item : returnData.getCourse()) {
-              String course = (String) item;
+            for (String course : returnData.getCourse()) {
               if ("audit_course".equals(course)) {
                 auditCourse = true;
               }
@@ -939,7 +935,7 @@ public class LoginActivity extends BaseActivity {
           SharePrefUtils.saveBoolean(HEALTHUPDATE, false);
         }
 
-        SharePrefUtils.saveBoolean(EXTRA_TEACHER_DEVELOP, lookAndAddLeave);
+        SharePrefUtils.saveBoolean(EXTRA_TEACHER_DEVELOP, teacherDevelop);
 
         SharePrefUtils.saveBoolean(EXTRA_INVITE_TEACHER, inviteTeacher);
         SharePrefUtils.saveBoolean(EXTRA_APPROVE_TEACHER, auditTeacher);
@@ -948,8 +944,8 @@ public class LoginActivity extends BaseActivity {
         SharePrefUtils.saveBoolean(EXTRA_APPROVE_STUDENT, auditStudent);
 
         SharePrefUtils.saveBoolean(EXTRA_PURCHASE_VIEW, viewPurchase);
-        SharePrefUtils.saveBoolean(EXTRA_PURCHASE_AUDIT, puditPurchase);
-        SharePrefUtils.saveBoolean(EXTRA_PURCHASE_PURCHASE, puchasePurchase);
+        SharePrefUtils.saveBoolean(EXTRA_PURCHASE_AUDIT, auditPurchase);
+        SharePrefUtils.saveBoolean(EXTRA_PURCHASE_PURCHASE, purchasePurchase);
         SharePrefUtils.saveBoolean(MANAGER_STORE_MATERAIL, managerStoreMaterail);
         SharePrefUtils.saveBoolean(MANAGE_USE_MATERAIL, manageUseMaterail);
         SharePrefUtils.saveBoolean(MANAGER_APPROVAL, showApproval);
@@ -1214,7 +1210,7 @@ public class LoginActivity extends BaseActivity {
     HttpManager.get(url, this, new HttpManager.OnResponse<Integer>() {
 
       @Override public Integer analyseResult(String jsonData) {
-        int strReturn = -1;
+        int uploadType = -1;
         JsonParser parser = new JsonParser();
         JsonObject obj = parser.parse(jsonData).getAsJsonObject();
         if (obj.has("parent_type")) {
@@ -1224,9 +1220,9 @@ public class LoginActivity extends BaseActivity {
           SharePrefUtils.saveInt("medication_type", obj.get("medication_type").getAsInt());
         }
         if (obj.has("type")) {
-          strReturn = obj.get("type").getAsInt();
+          uploadType = obj.get("type").getAsInt();
         }
-        return strReturn;
+        return uploadType;
       }
 
       @Override public void onSuccess(Integer uploadType) {
