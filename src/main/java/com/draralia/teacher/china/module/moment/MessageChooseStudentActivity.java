@@ -100,7 +100,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 			@Override
 			public boolean onChildClick(ExpandableListView parent, View v,
 										int groupPosition, int childPosition, long id) {
-				((StudentChoose)(mDataList.get(groupPosition).getStudents().get(childPosition)))
+				mDataList.get(groupPosition).getStudents().get(childPosition)
 						.changeChecked();
 				// The toggle runs through the student's observers, so the class row may change
 				// too; the whole list is redrawn.
@@ -140,13 +140,13 @@ public class MessageChooseStudentActivity extends BaseActivity{
 	 * Rebuilds mDataList on each call with a fresh set of objects. It reads the intent again each
 	 * time, so title and mode are re-read with it.
 	 */
-	protected void analyseIntent(String searh_KEY_VALUE) {
+	protected void analyseIntent(String keyword) {
 		Bundle extras = this.getIntent().getExtras();
 		if (extras != null) {
 			if(extras.getSerializable("BaseChooseStudentBean") != null && mAdapter == null){
-				mDataList = transModifyData(GlobalParams.currentUser, (List<BaseChooseClassOrStudent>)extras.getSerializable("BaseChooseStudentBean"),searh_KEY_VALUE);
+				mDataList = transModifyData(GlobalParams.currentUser, (List<BaseChooseClassOrStudent>)extras.getSerializable("BaseChooseStudentBean"),keyword);
 			}else{
-				mDataList = transData(GlobalParams.currentUser,searh_KEY_VALUE);
+				mDataList = transData(GlobalParams.currentUser,keyword);
 			}
 			if (extras.containsKey("title")) {
 				mTitleString = extras.getString("title");
@@ -155,7 +155,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 				choosedToDo = extras.getInt("chooseToContinue");
 			}
 		}else{
-			mDataList = transData(GlobalParams.currentUser,searh_KEY_VALUE);
+			mDataList = transData(GlobalParams.currentUser,keyword);
 		}
 		if(mAdapter != null){
 			mAdapter.setGroupList(mDataList);
@@ -164,7 +164,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 
 		// The search bar is only ever shown, never hidden, since choosedToDo does not go back to
 		// zero.
-		if(choosedToDo == 1){
+		if(choosedToDo == PAGE_SEND_COMM_BOOK_MESSAGE){
 			search_ll.setVisibility(View.VISIBLE);
 		}
 	}
@@ -192,7 +192,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 	 * snapshot. For example, with key "li", a ticked "Li Wei" stays visible and ticked, and a
 	 * ticked "Zhang San" is hidden but keeps its tick.
 	 */
-	private List<ClassChoose> transData(UserBean currentUser,String SEARCH_KEY_VALUE) {
+	private List<ClassChoose> transData(UserBean currentUser,String keyword) {
 		List<ClassChoose> lis = new ArrayList<ClassChoose>();
 		for (ClassBean classBean : currentUser.getClasses()) {
 			ClassChoose bean = new ClassChoose();
@@ -203,7 +203,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 			ArrayList<StudentChoose> studentChooses = new ArrayList<StudentChoose>();
 			ArrayList<StudentChoose> noShowStudentChooses = new ArrayList<StudentChoose>();
 			for (StudentBean studentBean : classBean.getStudents()) {
-				if(!StringUtil.isEmpty(SEARCH_KEY_VALUE) && !studentBean.getFullName().toLowerCase().contains(SEARCH_KEY_VALUE.toLowerCase())){//被过滤掉的学生放入隐藏列表
+				if(!StringUtil.isEmpty(keyword) && !studentBean.getFullName().toLowerCase().contains(keyword.toLowerCase())){//被过滤掉的学生放入隐藏列表
 					StudentChoose studentChoose = new StudentChoose();
 					if(mDataListAll!=null && mDataListAll.size()>0){
 						ArrayList<StudentChoose> st = new ArrayList<>();
@@ -282,7 +282,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 	 * A student starts ticked when the passed list holds a STUDENTS_TYPE entry whose id equals its
 	 * studentId. A CLASS_TYPE entry matching the classId toggles the whole class once.
 	 */
-	private List<ClassChoose> transModifyData(UserBean currentUser,List<BaseChooseClassOrStudent> mDataList,String keywords) {
+	private List<ClassChoose> transModifyData(UserBean currentUser,List<BaseChooseClassOrStudent> selectedItems,String keywords) {
 		List<ClassChoose> lis = new ArrayList<ClassChoose>();
 		for (ClassBean classBean : currentUser.getClasses()) {
 			ClassChoose bean = new ClassChoose();
@@ -292,7 +292,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 			ArrayList<StudentChoose> studentChooses = new ArrayList<StudentChoose>();
 			for (StudentBean studentBean : classBean.getStudents()) {
 				StudentChoose studentChoose = new StudentChoose();
-				for(BaseChooseClassOrStudent baseChooseClassOrStudent : mDataList){
+				for(BaseChooseClassOrStudent baseChooseClassOrStudent : selectedItems){
 					if(baseChooseClassOrStudent.getType() == STUDENTS_TYPE
 							&& baseChooseClassOrStudent.getId() == studentBean.getStudentId()){
 						studentChoose.setChecked(true);
@@ -312,7 +312,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 			}
 			bean.setStudents(studentChooses);
 			//通知判断是否所有班里面的item都被选中
-			for(BaseChooseClassOrStudent baseChooseClassOrStudent : mDataList){
+			for(BaseChooseClassOrStudent baseChooseClassOrStudent : selectedItems){
 				if(baseChooseClassOrStudent.getType() == CLASS_TYPE){
 					if(baseChooseClassOrStudent.getId() == classBean.getClassId()){
 						// Called after the students are attached, so the change can reach them
@@ -343,7 +343,7 @@ public class MessageChooseStudentActivity extends BaseActivity{
 				}
 				break;
 			case R.id.ib_right_func:
-				if(choosedToDo == 1){
+				if(choosedToDo == PAGE_SEND_COMM_BOOK_MESSAGE){
 					List<BaseChooseClassOrStudent> mDataList_ibRightFun = new ArrayList<>();
 					// A fully ticked class is sent as one CLASS_TYPE item, with its id overwritten
 					// by classId; otherwise each ticked visible student is sent, with its id set
