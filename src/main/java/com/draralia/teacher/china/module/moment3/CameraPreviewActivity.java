@@ -250,12 +250,12 @@ public class CameraPreviewActivity extends BaseActivity{
                         // example, one recorded video gives a single entry with tag 0.
                         for (int i = 0; i < selectList.size(); i++) {
                             LocalMedia localMedia = selectList.get(i);
-                            RecordMedia removeMedia = new RecordMedia();
-                            removeMedia.setPath(localMedia.getPath());
-                            removeMedia.setCompressed(localMedia.isCompressed());
-                            removeMedia.setCompressPath(localMedia.getCompressPath());
-                            removeMedia.setTag(i);
-                            uploadPhotoList.add(removeMedia);
+                            RecordMedia recordMedia = new RecordMedia();
+                            recordMedia.setPath(localMedia.getPath());
+                            recordMedia.setCompressed(localMedia.isCompressed());
+                            recordMedia.setCompressPath(localMedia.getCompressPath());
+                            recordMedia.setTag(i);
+                            uploadPhotoList.add(recordMedia);
                         }
                         Intent selectIntent = new Intent(act, PhotoFaceEditRecord2Activity.class);
                         selectIntent.putParcelableArrayListExtra("students", studentList);
@@ -300,11 +300,10 @@ public class CameraPreviewActivity extends BaseActivity{
             return null;
         }
 
-        int digree = ToiletActivity.readPictureDegree(filePath);
-        bitmap = BitmapUtils.rotateBitmap(bitmap, digree);
+        int degree = ToiletActivity.readPictureDegree(filePath);
+        bitmap = BitmapUtils.rotateBitmap(bitmap, degree);
         // 缩略图的保存路径
-        File file = BitmapUtils.saveBitmap(bitmap, filePath, 70);
-        return file;
+        return BitmapUtils.saveBitmap(bitmap, filePath, 70);
     }
 
     @Override
@@ -333,7 +332,7 @@ public class CameraPreviewActivity extends BaseActivity{
     private void selectPic() {
         // Opens a multi-select image picker that takes 1 to 30 items and compresses them. It is
         // preselected with selectList so the captured photo starts checked, and it uses request
-        // code 188; the result arrives in onActivityResult.
+        // code PictureConfig.CHOOSE_REQUEST; the result arrives in onActivityResult.
         PictureSelector.create(CameraPreviewActivity.this)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_default_style)
@@ -354,7 +353,7 @@ public class CameraPreviewActivity extends BaseActivity{
                 .openClickSound(false)
                 .selectionMedia(selectList)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     //去选择视频
@@ -378,7 +377,7 @@ public class CameraPreviewActivity extends BaseActivity{
                 .cropCompressQuality(60)
                 .synOrAsy(true)
                 .selectionMedia(selectList)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     //查询班级学生
@@ -389,12 +388,12 @@ public class CameraPreviewActivity extends BaseActivity{
         // cleared, so calling this twice would add each student twice.
         for(ClassBean cb : GlobalParams.currentUser.getClasses()){
             if(cb.getClassId() == mCurrentClass.getId()){
-                for(StudentBean students : cb.getStudents()){
+                for(StudentBean studentBean : cb.getStudents()){
                     Student student = new Student();
-                    student.setStudentId(students.getStudentId());
+                    student.setStudentId(studentBean.getStudentId());
                     student.setClassName(cb.getName());
-                    student.setAvatar(students.getAvatar());
-                    student.setStudentName(students.getFullName());
+                    student.setAvatar(studentBean.getAvatar());
+                    student.setStudentName(studentBean.getFullName());
                     studentList.add(student);
                 }
             }
@@ -438,12 +437,12 @@ public class CameraPreviewActivity extends BaseActivity{
                         if (!TextUtils.isEmpty(videoPath)) {
                             for (int i = 0; i < selectList.size(); i++) {
                                 LocalMedia localMedia = selectList.get(i);
-                                RecordMedia removeMedia = new RecordMedia();
-                                removeMedia.setPath(localMedia.getPath());
-                                removeMedia.setCompressed(localMedia.isCompressed());
-                                removeMedia.setCompressPath(localMedia.getCompressPath());
-                                removeMedia.setTag(i);
-                                uploadPhotoList.add(removeMedia);
+                                RecordMedia recordMedia = new RecordMedia();
+                                recordMedia.setPath(localMedia.getPath());
+                                recordMedia.setCompressed(localMedia.isCompressed());
+                                recordMedia.setCompressPath(localMedia.getCompressPath());
+                                recordMedia.setTag(i);
+                                uploadPhotoList.add(recordMedia);
                             }
                             Intent selectIntent = new Intent(act, VideoSelectStudentActivity.class);
                             selectIntent.putParcelableArrayListExtra("students", studentList);
