@@ -47,10 +47,10 @@ public class SMSBroadcastReceiver extends BroadcastReceiver {
             //假设接受到了一条特定的短信，可以通过特定的发送方来识别。
             if (sender.contains("1069") && mOnReceiveSMSListener != null && content.contains(context.getString(R.string.taidii))) {
                //parse checkcode from content..
-               Pattern compile = Pattern.compile("\\d+");
+               Pattern digitsPattern = Pattern.compile("\\d+");
                // find() takes the first run of digits; for example, the body "code 04821, valid 5
                // min" gives "04821", not "5".
-               Matcher m = compile.matcher(content);
+               Matcher m = digitsPattern.matcher(content);
                if (m.find()) {
                   mOnReceiveSMSListener.onReceived(m.group());
                }

@@ -170,15 +170,15 @@ public class CustomCameraActivity extends BaseActivity {
         // The file name is IMG_ followed by the current time down to the second, with a .jpg
         // suffix.
         String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg";
-        final File mFile = new File(dirPath, fileName);
-        // The target file is set before takePicture, so the success callback can pass mFile's path
+        final File photoFile = new File(dirPath, fileName);
+        // The target file is set before takePicture, so the success callback can pass photoFile's path
         // on. The callback uses that path rather than its own url argument.
-        mTextureView.setPicSaveFile(mFile);
+        mTextureView.setPicSaveFile(photoFile);
         mTextureView.takePicture(new CameraTextureView.TackPhotoCallback() {
           @Override
           public void tackPhotoSuccess(String url) {
             Intent intent = new Intent(act, CanmeraPhotoActivity.class);
-            intent.putExtra("photo_url", mFile.getAbsolutePath());
+            intent.putExtra("photo_url", photoFile.getAbsolutePath());
             intent.putExtra("body_type",type);
             startActivity(intent);
           }
@@ -205,7 +205,7 @@ public class CustomCameraActivity extends BaseActivity {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onPhotoUploadProgressChanged(HealthBodyEvent event) {
+  public void onBodyPhotoConfirmed(HealthBodyEvent event) {
     // The count is raised before the switch, so the next capture already carries the new
     // body_type.
     type++;

@@ -135,17 +135,17 @@ public class RetryCameraActivity extends BaseActivity{
                 // IMG_yyyyMMdd_HHmmss.jpg.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
                 String fileName = "IMG_" + dateFormat.format(new Date()) + ".jpg";
-                final File mFile = new File(rootPath, fileName);
-                // The file is set before takePicture because the success callback forwards mFile's
+                final File photoFile = new File(rootPath, fileName);
+                // The file is set before takePicture because the success callback forwards photoFile's
                 // path, not the string it receives.
-                mTextureView.setPicSaveFile(mFile);
+                mTextureView.setPicSaveFile(photoFile);
                 mTextureView.takePicture(new CameraTextureView.TackPhotoCallback() {
                     @Override
                     public void tackPhotoSuccess(String s) {
                         // Opens the preview on top of this screen, which stays open until the
                         // event handler below finishes it.
                         Intent intent = new Intent(act, CanmeraPhotoActivity.class);
-                        intent.putExtra("photo_url", mFile.getAbsolutePath());
+                        intent.putExtra("photo_url", photoFile.getAbsolutePath());
                         intent.putExtra("body_type", type);
                         startActivity(intent);
                     }
@@ -172,7 +172,7 @@ public class RetryCameraActivity extends BaseActivity{
      * back, so the caller must check result code 102 to read them.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onPhotoUploadProgressChanged(HealthBodyEvent event) {
+    public void onBodyPhotoConfirmed(HealthBodyEvent event) {
         Intent intent = new Intent();
         intent.putExtra("type", event.getType());
         LogUtils.d("xyz event.getUrl() :"+event.getUrl());

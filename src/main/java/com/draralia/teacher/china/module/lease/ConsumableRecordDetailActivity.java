@@ -67,7 +67,7 @@ public class ConsumableRecordDetailActivity extends BaseActivity {
      * The adapter is given this same instance, and getApproveData refills it in place.
      */
     private ArrayList<LeaveApproveModel.NodeListBean> approveList = new ArrayList<>();
-    private ApplyApproveDetailAdapter leaveApproveAdapter;
+    private ApplyApproveDetailAdapter approveAdapter;
     RelativeLayout rl_2;   //审批人  父
 
     //拒绝理由
@@ -109,11 +109,11 @@ public class ConsumableRecordDetailActivity extends BaseActivity {
         rvDetail.setAdapter(consumableLeaseHistoryTitleAdapter);
 
         //审批人
-        leaveApproveAdapter = new ApplyApproveDetailAdapter(R.layout.item_approve_person_detail, approveList, act);
+        approveAdapter = new ApplyApproveDetailAdapter(R.layout.item_approve_person_detail, approveList, act);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rv_approve.setLayoutManager(linearLayoutManager);
         rv_approve.setNestedScrollingEnabled(false);
-        rv_approve.setAdapter(leaveApproveAdapter);
+        rv_approve.setAdapter(approveAdapter);
     }
 
     /**
@@ -298,9 +298,9 @@ public class ConsumableRecordDetailActivity extends BaseActivity {
                     }
                 }
                 // The adapter also receives the whole model, which may be null.
-                leaveApproveAdapter.setList(approveList);
-                leaveApproveAdapter.setData(data);
-                leaveApproveAdapter.notifyDataSetChanged();
+                approveAdapter.setList(approveList);
+                approveAdapter.setData(data);
+                approveAdapter.notifyDataSetChanged();
             }
         });
     }

@@ -93,7 +93,7 @@ public class AnnounceReadListActivity extends BaseActivity {
                             classAdapter.notifyDataSetChanged();
                             // Expansion runs after the notify so the list view already counts the
                             // new groups.
-                            initGroupCount();
+                            expandAllGroups();
                         }
                     }
 
@@ -105,7 +105,7 @@ public class AnnounceReadListActivity extends BaseActivity {
                 });
     }
 
-    private void initGroupCount() {
+    private void expandAllGroups() {
         if (classAdapter == null) {
             return;
         }

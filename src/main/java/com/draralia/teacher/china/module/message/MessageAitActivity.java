@@ -89,9 +89,9 @@ public class MessageAitActivity extends BaseActivity {
                 }else {
                     // For position 3, for example, this wraps personList.get(3), the third real
                     // member, in a one-element list.
-                    List<StudentGroup> mList = new ArrayList<>();
-                    mList.add(personList.get(position));
-                    event = new  AitPersonEvent(mList,false);
+                    List<StudentGroup> selected = new ArrayList<>();
+                    selected.add(personList.get(position));
+                    event = new  AitPersonEvent(selected,false);
                 }
                 // The event is posted before finish, so whoever listens for it receives the chosen
                 // members as this screen closes.

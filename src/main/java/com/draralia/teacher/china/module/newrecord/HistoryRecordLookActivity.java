@@ -302,16 +302,16 @@ public class HistoryRecordLookActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_record_analyze:
-                startOpenEdit(R.string.string_record_analyze, strAnalyze);
+                openRecordInfoLook(R.string.string_record_analyze, strAnalyze);
                 break;
             case R.id.ll_record_method:
-                startOpenEdit(R.string.string_record_method, strMethod);
+                openRecordInfoLook(R.string.string_record_method, strMethod);
                 break;
             case R.id.ll_record_reason:
-                startOpenEdit(R.string.string_record_reason, strReason);
+                openRecordInfoLook(R.string.string_record_reason, strReason);
                 break;
             case R.id.ll_record_record:
-                startOpenEdit(R.string.string_record_record, strRecord);
+                openRecordInfoLook(R.string.string_record_record, strRecord);
                 break;
         }
     }
@@ -320,7 +320,7 @@ public class HistoryRecordLookActivity extends BaseActivity {
      * Resolves resId to localized text before bundling, so the viewer receives plain strings under
      * "title" and "content".
      */
-    private void startOpenEdit(int resId, String content) {
+    private void openRecordInfoLook(int resId, String content) {
         Bundle b = new Bundle();
         b.putString("title", getResources().getString(resId));
         b.putString("content", content);

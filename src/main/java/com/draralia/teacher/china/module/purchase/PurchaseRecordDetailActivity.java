@@ -62,7 +62,7 @@ public class PurchaseRecordDetailActivity extends BaseActivity {
 
     RecyclerView rvPicture;//图片
     RecyclerView rvPurchase;//采购单列表
-    private PurchaseHistoryDetailAdapter leaseHistoryTitleAdapter;
+    private PurchaseHistoryDetailAdapter purchaseItemAdapter;
     /**
      * Replaced once in initRecycle before the adapter is built, then only cleared and refilled in
      * place so the adapter always sees the same list object.
@@ -115,8 +115,8 @@ public class PurchaseRecordDetailActivity extends BaseActivity {
         rvPurchase.setLayoutManager(layoutManager);
         rvPurchase.setNestedScrollingEnabled(false);
         dataList =new ArrayList<>();
-        leaseHistoryTitleAdapter  = new PurchaseHistoryDetailAdapter(R.layout.item_purchase_recode_detail,dataList, act);
-        rvPurchase.setAdapter(leaseHistoryTitleAdapter);
+        purchaseItemAdapter  = new PurchaseHistoryDetailAdapter(R.layout.item_purchase_recode_detail,dataList, act);
+        rvPurchase.setAdapter(purchaseItemAdapter);
     }
 
     private void initEnclosurePicture() {
@@ -217,7 +217,7 @@ public class PurchaseRecordDetailActivity extends BaseActivity {
         dataList.clear();
         if (resultsBean.getPurchase_apply_items()!=null){
             dataList.addAll(resultsBean.getPurchase_apply_items());
-            leaseHistoryTitleAdapter.notifyDataSetChanged();
+            purchaseItemAdapter.notifyDataSetChanged();
         }
         // The header avatar comes from GlobalParams.currentUser rather than from the fetched
         // record, and an empty URL falls back to the default head logo.

@@ -47,7 +47,7 @@ public class MyRankingActivity extends BaseActivity {
      * Null means the RecyclerView has not been set up yet for this round. onResume nulls it so the
      * next showData builds a new adapter and layout manager.
      */
-    private MyRankingAdapter lessonListAdapter;
+    private MyRankingAdapter rankingAdapter;
     /**
      * Page number starting at 1; the value 1 tells showData to drop earlier rows before adding new
      * ones. Only showData reads it, and the request itself carries no page value.
@@ -115,7 +115,7 @@ public class MyRankingActivity extends BaseActivity {
         super.onResume();
         // Dropping the adapter forces showData to create and attach a new one, so coming back to
         // the screen rebuilds the list view from scratch.
-        lessonListAdapter = null;
+        rankingAdapter = null;
         page = 1;
         getDataList();
     }
@@ -185,24 +185,24 @@ public class MyRankingActivity extends BaseActivity {
         if (page == 1) {
             detailList.clear();
         }
-        List<MyRankingBean.TeacherListBean> payListRes = response.getTeacher_list();
+        List<MyRankingBean.TeacherListBean> teacherList = response.getTeacher_list();
         // A null teacher_list adds nothing. On page 1 this leaves the list empty, which triggers
         // the empty view further down.
-        if (payListRes != null) {
-            detailList.addAll(payListRes);
+        if (teacherList != null) {
+            detailList.addAll(teacherList);
         }
 
         // The first call after onResume builds the adapter around detailList and attaches it.
         // Later calls only hand the list over again and redraw.
-        if (lessonListAdapter == null) {
-            lessonListAdapter = new MyRankingAdapter(R.layout.my_ranking_list_item, detailList, this);
+        if (rankingAdapter == null) {
+            rankingAdapter = new MyRankingAdapter(R.layout.my_ranking_list_item, detailList, this);
             rvList.setLayoutManager(new LinearLayoutManager(this) {
                 @Override
                 public boolean canScrollVertically() {
                     return true;
                 }
             });
-            lessonListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            rankingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 }
@@ -211,19 +211,19 @@ public class MyRankingActivity extends BaseActivity {
             // events to a parent. Making it non-focusable keeps it from taking focus.
             rvList.setNestedScrollingEnabled(false);
             rvList.setFocusable(false);
-            rvList.setAdapter(lessonListAdapter);
+            rvList.setAdapter(rankingAdapter);
         } else {
             // detailList is the same list instance the adapter was created with. It is passed in
             // again and the adapter is told to redraw.
-            lessonListAdapter.setNewData(detailList);
-            lessonListAdapter.notifyDataSetChanged();
+            rankingAdapter.setNewData(detailList);
+            rankingAdapter.notifyDataSetChanged();
         }
 
         // The empty view is installed only when a first-page load produced no rows. An empty
         // result on a later page keeps the existing rows.
         if (page == 1 && detailList != null && detailList.isEmpty()) {
-            lessonListAdapter.setEmptyView(getEmptyView());
-            lessonListAdapter.notifyDataSetChanged();
+            rankingAdapter.setEmptyView(getEmptyView());
+            rankingAdapter.notifyDataSetChanged();
         }
     }
 

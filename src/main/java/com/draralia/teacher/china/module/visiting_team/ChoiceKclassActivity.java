@@ -4,7 +4,7 @@
  * list for an expandable adapter. Each DataBean becomes a header titled by its level name, and
  * that header holds at most one detail item carrying the whole class list of its level. The
  * request starts from bindFinish, and a loading dialog covers it from onStart until onFailed or
- * onCompleted. The screen closes itself when a ChoiceClassEvent reaches getClassData on the main
+ * onCompleted. The screen closes itself when a ChoiceClassEvent reaches onClassChosen on the main
  * thread.
  */
 package com.draralia.teacher.china.module.visiting_team;
@@ -203,7 +203,7 @@ public class ChoiceKclassActivity extends BaseActivity {
      * registered; any such event simply closes the screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getClassData(ChoiceClassEvent event) {
+    public void onClassChosen(ChoiceClassEvent event) {
         finish();
     }
 }

@@ -69,7 +69,7 @@ public class VisitingRecodeDetailActivity extends BaseActivity {
     @Override
     protected void bindFinish() {
         super.bindFinish();
-        getKclassList();
+        getPatrolBatchDetail();
     }
 
     /**
@@ -83,7 +83,7 @@ public class VisitingRecodeDetailActivity extends BaseActivity {
         return view;
     }
 
-    private void getKclassList() {
+    private void getPatrolBatchDetail() {
         ArrayMap<String, String> paramsMap = new ArrayMap<>();
 
         // With no extra, the id defaults to -1 and the path becomes /api/patrol/patrol_batch/-1/;

@@ -46,11 +46,11 @@ public class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_parent, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_parent, parent, false);
         // The listener is captured when each holder is created. setOnItemClickListener must
         // therefore run before rows are first laid out, or those holders keep a null listener and
         // ignore taps.
-        return new ViewHolder(inflate,mOnclickListener);
+        return new ViewHolder(itemView,mOnclickListener);
     }
 
     @Override

@@ -213,7 +213,7 @@ public class ReceiveDetailActivity extends BaseActivity {
         }
     }
 
-    private void commitApprove(int applicateId) {
+    private void commitApprove(int applicationId) {
         // Both buttons are disabled before the request so a second tap cannot send another
         // decision while this one is in flight.
         tvRefuse.setEnabled(false);
@@ -221,7 +221,7 @@ public class ReceiveDetailActivity extends BaseActivity {
         showLoadDialog();
         JsonObject object = new JsonObject();
         // Request body, for example approving application 42: {"pickup_id":42,"status":1}.
-        object.addProperty("pickup_id", applicateId);
+        object.addProperty("pickup_id", applicationId);
         object.addProperty("status", approveStatus);
         HttpManager.post("/api/guardians/pickup/accept/", object, act, new HttpManager
                 .OnResponse<Object>() {
@@ -248,10 +248,9 @@ public class ReceiveDetailActivity extends BaseActivity {
                 // Hiding the button row keeps the decision from being submitted again after
                 // success.
                 llBtn.setVisibility(View.GONE);
-                ApplicationEvent event = new ApplicationEvent();
                 // Other screens subscribed to ApplicationEvent learn that an application changed,
                 // so they can refresh.
-                postEvent(event);
+                postEvent(new ApplicationEvent());
             }
 
             @Override

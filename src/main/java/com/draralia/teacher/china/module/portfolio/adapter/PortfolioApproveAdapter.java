@@ -61,16 +61,16 @@ public class PortfolioApproveAdapter extends AbstractExpandableItemAdapter<Portf
      * A group's id is its position, so group 2 always has id 2.
      */
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     /**
      * A child's id is its position within its group, so the first child of every group has id 0.
      */
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override

@@ -65,8 +65,8 @@ public class ChoiceKclassAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                 RecyclerView recyclerView = helper.getView(R.id.item_aboutDetails_list);
                 // A new nested adapter and listener are built on every bind, so the grid always
                 // reflects the current detail item.
-                MyKclassSonAdapter myShopViewAdapter = new MyKclassSonAdapter(R.layout.my_kcalss_son_item, data, mContext);
-                myShopViewAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                MyKclassSonAdapter classGridAdapter = new MyKclassSonAdapter(R.layout.my_kcalss_son_item, data, mContext);
+                classGridAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Reads the tapped class from the nested adapter's own data, not from the
@@ -81,14 +81,14 @@ public class ChoiceKclassAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                     }
                 });
                 // Three columns per row, so for example 7 classes lay out as rows of 3, 3 and 1.
-                GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 3);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
                 // Auto-measure lets the grid size to its content inside the outer row instead of
                 // needing a fixed height.
-                linearLayoutManager.setAutoMeasureEnabled(true);
-                recyclerView.setLayoutManager(linearLayoutManager);
+                gridLayoutManager.setAutoMeasureEnabled(true);
+                recyclerView.setLayoutManager(gridLayoutManager);
                 // Turning off nested scrolling leaves scroll gestures to the outer list.
                 recyclerView.setNestedScrollingEnabled(false);
-                recyclerView.setAdapter(myShopViewAdapter);
+                recyclerView.setAdapter(classGridAdapter);
                 break;
         }
     }

@@ -93,21 +93,21 @@ public class MyKclassDetailSonAdapter extends BaseQuickAdapter<VisitingKclassDet
         // Choice 1, 2 and 3 map to the low, middle and high labels and icons.
         if (item.getChoice() == 1) {
             helper.setText(R.id.tv_start_time, mContext.getResources().getString(R.string.visiting_low));
-            Drawable lowWay = mContext.getResources().getDrawable(R.drawable.visiting_low_unchoice);
+            Drawable icon = mContext.getResources().getDrawable(R.drawable.visiting_low_unchoice);
             // setBounds is required because setCompoundDrawables draws nothing for a drawable
             // without bounds; the bounds here are its minimum size.
-            lowWay.setBounds(0, 0, lowWay.getMinimumWidth(), lowWay.getMinimumHeight());
-            choice.setCompoundDrawables(lowWay, null, null, null);
+            icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
+            choice.setCompoundDrawables(icon, null, null, null);
         } else if (item.getChoice() == 2) {
             helper.setText(R.id.tv_start_time, mContext.getResources().getString(R.string.visiting_middle));
-            Drawable lowWay = mContext.getResources().getDrawable(R.drawable.visiting_middle_unchoice);
-            lowWay.setBounds(0, 0, lowWay.getMinimumWidth(), lowWay.getMinimumHeight());
-            choice.setCompoundDrawables(lowWay, null, null, null);
+            Drawable icon = mContext.getResources().getDrawable(R.drawable.visiting_middle_unchoice);
+            icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
+            choice.setCompoundDrawables(icon, null, null, null);
         } else if (item.getChoice() == 3) {
             helper.setText(R.id.tv_start_time, mContext.getResources().getString(R.string.visiting_high));
-            Drawable lowWay = mContext.getResources().getDrawable(R.drawable.visiting_high_unchoice);
-            lowWay.setBounds(0, 0, lowWay.getMinimumWidth(), lowWay.getMinimumHeight());
-            choice.setCompoundDrawables(lowWay, null, null, null);
+            Drawable icon = mContext.getResources().getDrawable(R.drawable.visiting_high_unchoice);
+            icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
+            choice.setCompoundDrawables(icon, null, null, null);
         } else {
             // Any other choice value, such as 0, hides the label.
             helper.getView(R.id.tv_start_time).setVisibility(View.GONE);
