@@ -32,9 +32,9 @@ public class TitleBar extends RelativeLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_title_bar, this);
         mBack = findViewById(R.id.tb_back);
-        mLeftText = (TextView) findViewById(R.id.tb_left_text);
-        mTitle = (TextView) findViewById(R.id.tb_title);
-        mRightText = (TextView) findViewById(R.id.tb_right_text);
+        mLeftText = findViewById(R.id.tb_left_text);
+        mTitle = findViewById(R.id.tb_title);
+        mRightText = findViewById(R.id.tb_right_text);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
         mTitle.setText(a.getString(R.styleable.TitleBar_barTitle));
         a.recycle();

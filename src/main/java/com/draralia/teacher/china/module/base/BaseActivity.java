@@ -145,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * activity; otherwise titleBar stays null.
      */
     private void setTitleBar() {
-        titleBar = (CommonTitleBar) findViewById(R.id.title_layout);
+        titleBar = findViewById(R.id.title_layout);
         if (titleBar != null) {
             titleBar.setLeftBtnOnClickListener(new View.OnClickListener() {
                 @Override
@@ -165,7 +165,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (loadDialog == null) {
             loadDialog = new Dialog(this, R.style.loadingDialog);
             View dialogView = LayoutInflater.from(this).inflate(R.layout.layout_loading_dialog, null);
-            ProgressBar pb = (ProgressBar) dialogView.findViewById(R.id.pb);
+            ProgressBar pb = dialogView.findViewById(R.id.pb);
             pb.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.base_color), PorterDuff.Mode.SRC_ATOP);
             loadDialog.setContentView(dialogView);
             loadDialog.setCancelable(false);
@@ -186,8 +186,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (loadDialogText == null) {
             loadDialogText = new Dialog(this, R.style.loadingDialog);
             View dialogView = LayoutInflater.from(this).inflate(R.layout.layout_loading_dialog_text, null);
-            ProgressBar pb = (ProgressBar) dialogView.findViewById(R.id.pb);
-            TextView tvHint = (TextView) dialogView.findViewById(R.id.tv_hint);
+            ProgressBar pb = dialogView.findViewById(R.id.pb);
+            TextView tvHint = dialogView.findViewById(R.id.tv_hint);
             if (hint != null) {
                 tvHint.setText(hint);
             }

@@ -20,7 +20,7 @@ public class MainWebActivity extends BaseActivity {
     @Override
     protected void bindFinish() {
         super.bindFinish();
-        WebView webView = (WebView) findViewById(R.id.web_view);
+        WebView webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));

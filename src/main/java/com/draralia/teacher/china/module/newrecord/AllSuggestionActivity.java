@@ -28,7 +28,7 @@ public class AllSuggestionActivity extends BaseActivity {
         ArrayList<NewRecordResponse.ResultsBean.ApprovalCommentsBean> dataList = getIntent().getParcelableArrayListExtra("dataList");
         if (dataList == null)
             return;
-        LinearLayout llList = (LinearLayout) findViewById(R.id.ll_list);
+        LinearLayout llList = findViewById(R.id.ll_list);
         for (NewRecordResponse.ResultsBean.ApprovalCommentsBean comment : dataList) {
             View item = LayoutInflater.from(act).inflate(R.layout.item_all_suggestion, llList, false);
             ((TextView) item.findViewById(R.id.tv_name)).setText(comment.getCreator());

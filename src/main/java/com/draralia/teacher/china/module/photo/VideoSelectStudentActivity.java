@@ -44,7 +44,7 @@ public class VideoSelectStudentActivity extends BaseActivity {
                 names.add(student.getStudentName());
             }
         }
-        ListView lvStudent = (ListView) findViewById(R.id.lv_student);
+        ListView lvStudent = findViewById(R.id.lv_student);
         lvStudent.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
     }
 }

@@ -77,7 +77,7 @@ public class VisitingRecodeDetailActivity extends BaseActivity {
      */
     private View getEmptyView() {
         View view = LayoutInflater.from(act).inflate(R.layout.layout_empty_application, null);
-        TextView text = (TextView) view.findViewById(R.id.tv_empty);
+        TextView text = view.findViewById(R.id.tv_empty);
         text.setText(getResources().getString(R.string.no_result_homework));
         text.setVisibility(View.GONE);
         return view;

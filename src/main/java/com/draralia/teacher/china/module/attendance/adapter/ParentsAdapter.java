@@ -85,9 +85,9 @@ public class ParentsAdapter extends RecyclerView.Adapter<ParentsAdapter.ViewHold
         public ViewHolder(View itemView,MyItemClickListener onClickListener) {
             super(itemView);
             mView=itemView;
-            mAvatarIV = (ImageView) itemView.findViewById(R.id.img_avatar);
-            mParentNameTv = (TextView) itemView.findViewById(R.id.tv_parent_name);
-            mCheckBox = (CheckBox) itemView.findViewById(R.id.cb_parent);
+            mAvatarIV = itemView.findViewById(R.id.img_avatar);
+            mParentNameTv = itemView.findViewById(R.id.tv_parent_name);
+            mCheckBox = itemView.findViewById(R.id.cb_parent);
             mOnClickListener=onClickListener;
             mView.setOnClickListener(this);
         }

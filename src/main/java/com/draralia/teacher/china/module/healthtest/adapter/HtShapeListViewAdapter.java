@@ -57,9 +57,9 @@ public class HtShapeListViewAdapter extends BaseAdapter {
         if(convertView==null){
             hv=new ViewHolder();
             convertView=View.inflate(context, R.layout.item_ht_pub_shape,null);
-            hv.ivHtShape= (ImageView) convertView.findViewById(R.id.iv_ht_shape);
-            hv.tvHtShapeType= (TextView) convertView.findViewById(R.id.tv_ht_shape_type);
-            hv.tvHtShapeSuggestion= (TextView) convertView.findViewById(R.id.tv_ht_shape_suggestion);
+            hv.ivHtShape= convertView.findViewById(R.id.iv_ht_shape);
+            hv.tvHtShapeType= convertView.findViewById(R.id.tv_ht_shape_type);
+            hv.tvHtShapeSuggestion= convertView.findViewById(R.id.tv_ht_shape_suggestion);
             convertView.setTag(hv);
         }else{
             hv= (ViewHolder) convertView.getTag();

@@ -4,7 +4,6 @@
 package com.draralia.teacher.china.module.message.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,6 +24,6 @@ public class GroupListAitAdapter extends BaseQuickAdapter<StudentGroup, BaseView
     @Override
     protected void convert(BaseViewHolder helper, StudentGroup item) {
         helper.setText(R.id.tv_name, item.getName());
-        BitmapUtils.loadAvatar(context, item.getAvatar(), (ImageView) helper.getView(R.id.iv_avatar));
+        BitmapUtils.loadAvatar(context, item.getAvatar(), helper.getView(R.id.iv_avatar));
     }
 }

@@ -78,7 +78,7 @@ public class MyExpandableListCheckedAdapter extends BaseExpandableListAdapter {
         }
         final ClassChoose classChoose = getGroup(groupPosition);
         ((TextView) convertView.findViewById(R.id.tv_class_name)).setText(classChoose.getName());
-        CheckBox cbClass = (CheckBox) convertView.findViewById(R.id.cb_class);
+        CheckBox cbClass = convertView.findViewById(R.id.cb_class);
         cbClass.setChecked(classChoose.isChecked());
         cbClass.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -131,11 +131,11 @@ public class PortfolioAdapter extends RecyclerView.Adapter<PortfolioAdapter.View
 			super(view);
 			//创建对象时，将传递进来的对象赋值给全局变量
 			this.mView = view;
-			mAvatarView = (ImageView) view.findViewById(R.id.img_avatar);
-			mDateView = (TextView) view.findViewById(R.id.tv_date);
-			mStatusView = (TextView) view.findViewById(R.id.tv_status);
-			mTitleView = (TextView) view.findViewById(R.id.tv_title);
-			mFirstImageView = (ImageView) view.findViewById(R.id.iv_first_image);
+			mAvatarView = view.findViewById(R.id.img_avatar);
+			mDateView = view.findViewById(R.id.tv_date);
+			mStatusView = view.findViewById(R.id.tv_status);
+			mTitleView = view.findViewById(R.id.tv_title);
+			mFirstImageView = view.findViewById(R.id.iv_first_image);
 			this.mOnClickListener = listener;
 			mView.setOnClickListener(this);
 		}

@@ -170,7 +170,7 @@ public class PortfolioApproveAdapter extends AbstractExpandableItemAdapter<Portf
 
         public MyGroupViewHolder(View view) {
             super(view);
-            groupText = (TextView) view.findViewById(R.id.class_name);
+            groupText = view.findViewById(R.id.class_name);
         }
 
     }

@@ -71,39 +71,39 @@ public class ApproverDetailAdapter extends BaseQuickAdapter<RecordDetail.Approve
       case 1:
         helper.setTextColor(R.id.tv_status, context.getResources().getColor(R.color.text_gray_color));
         helper.setText(R.id.tv_status, context.getResources().getString(R.string.txt_withdrew));
-        ((TextView) helper.getView(R.id.tv_status)).setVisibility(View.GONE);
-        ((TextView) helper.getView(R.id.tv_time)).setVisibility(View.GONE);
-        ((TextView) helper.getView(R.id.tv_reason_rejected)).setVisibility(View.GONE);
+        helper.getView(R.id.tv_status).setVisibility(View.GONE);
+        helper.getView(R.id.tv_time).setVisibility(View.GONE);
+        helper.getView(R.id.tv_reason_rejected).setVisibility(View.GONE);
         break;
       case 2:
         helper.setTextColor(R.id.tv_status, context.getResources().getColor(R.color.text_gray_color));
         helper.setText(R.id.tv_status, context.getResources().getString(R.string.txt_withdrew));
-        ((TextView) helper.getView(R.id.tv_status)).setVisibility(View.GONE);
-        ((TextView) helper.getView(R.id.tv_time)).setVisibility(View.GONE);
-        ((TextView) helper.getView(R.id.tv_reason_rejected)).setVisibility(View.GONE);
+        helper.getView(R.id.tv_status).setVisibility(View.GONE);
+        helper.getView(R.id.tv_time).setVisibility(View.GONE);
+        helper.getView(R.id.tv_reason_rejected).setVisibility(View.GONE);
         break;
       // Status 3 shows only the approving label; there is no time yet, so tv_time stays hidden.
       case 3:
-        ((TextView) helper.getView(R.id.tv_status)).setVisibility(View.VISIBLE);
+        helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
         helper.setTextColor(R.id.tv_status, context.getResources().getColor(R.color.approving_color));
         helper.setText(R.id.tv_status, context.getResources().getString(R.string.txt_approving));
-        ((TextView) helper.getView(R.id.tv_time)).setVisibility(View.GONE);
-        ((TextView) helper.getView(R.id.tv_reason_rejected)).setVisibility(View.GONE);
+        helper.getView(R.id.tv_time).setVisibility(View.GONE);
+        helper.getView(R.id.tv_reason_rejected).setVisibility(View.GONE);
         break;
       // Status 4 shows the agree label and the step's created date.
       case 4:
-        ((TextView) helper.getView(R.id.tv_status)).setVisibility(View.VISIBLE);
+        helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
         helper.setTextColor(R.id.tv_status, context.getResources().getColor(R.color.agree_color));
         helper.setText(R.id.tv_status, context.getResources().getString(R.string.txt_agree));
         TextView tvTime = helper.getView(R.id.tv_time);
         tvTime.setVisibility(View.VISIBLE);
         tvTime.setText(getDateString(item.getCreated_date()));
-        ((TextView) helper.getView(R.id.tv_reason_rejected)).setVisibility(View.GONE);
+        helper.getView(R.id.tv_reason_rejected).setVisibility(View.GONE);
         break;
       // Status 5 shows the rejected label and created date, and adds the reason line only when
       // remarks are non-empty, filling it into the text_reason_rejected format string.
       case 5:
-        ((TextView) helper.getView(R.id.tv_status)).setVisibility(View.VISIBLE);
+        helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
         helper.setTextColor(R.id.tv_status, context.getResources().getColor(R.color.rejected_color));
         helper.setText(R.id.tv_status, context.getResources().getString(R.string.txt_rejected));
         TextView tvTime5 = helper.getView(R.id.tv_time);
@@ -120,24 +120,24 @@ public class ApproverDetailAdapter extends BaseQuickAdapter<RecordDetail.Approve
         break;
       // Status 6 shows the txt_approve label in approver_color along with the created date.
       case 6:
-        ((TextView) helper.getView(R.id.tv_status)).setVisibility(View.VISIBLE);
+        helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
         helper.setTextColor(R.id.tv_status, context.getResources().getColor(R.color.approver_color));
         helper.setText(R.id.tv_status, context.getResources().getString(R.string.txt_approve));
         TextView tvTime6 = helper.getView(R.id.tv_time);
         tvTime6.setVisibility(View.VISIBLE);
         tvTime6.setText(getDateString(item.getCreated_date()));
-        ((TextView) helper.getView(R.id.tv_reason_rejected)).setVisibility(View.GONE);
+        helper.getView(R.id.tv_reason_rejected).setVisibility(View.GONE);
         break;
       // Status 7 also uses approver_color but takes its time from the withdraw date instead of the
       // created date.
       case 7:
-        ((TextView) helper.getView(R.id.tv_status)).setVisibility(View.VISIBLE);
+        helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
         helper.setTextColor(R.id.tv_status, context.getResources().getColor(R.color.approver_color));
         helper.setText(R.id.tv_status, context.getResources().getString(R.string.txt_has_withdraw));
         TextView tvTime7 = helper.getView(R.id.tv_time);
         tvTime7.setVisibility(View.VISIBLE);
         tvTime7.setText(getDateString(item.getWithdraw_date()));
-        ((TextView) helper.getView(R.id.tv_reason_rejected)).setVisibility(View.GONE);
+        helper.getView(R.id.tv_reason_rejected).setVisibility(View.GONE);
         break;
     }
 

@@ -59,9 +59,7 @@ public class ChoiceKclassAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                 break;
             case TYPE_LEVEL_1:
                 VisitingKclassDetailBean detailBean = (VisitingKclassDetailBean) item;
-                // The cast requires getKclass to return an ArrayList or null; any other List
-                // implementation throws ClassCastException here.
-                ArrayList<VisitingKclassModel.DataBean.KlassesBean> data = (ArrayList<VisitingKclassModel.DataBean.KlassesBean>) detailBean.getKclass();
+                ArrayList<VisitingKclassModel.DataBean.KlassesBean> data = detailBean.getKclass();
                 RecyclerView recyclerView = helper.getView(R.id.item_aboutDetails_list);
                 // A new nested adapter and listener are built on every bind, so the grid always
                 // reflects the current detail item.

@@ -43,8 +43,8 @@ public class MyKclassDetailSonAdapter extends BaseQuickAdapter<VisitingKclassDet
         helper.setText(R.id.tv_content, item.getContent());
         // Both views get their visibility set in every branch below, so a reused row does not keep
         // the previous item's notes or photos.
-        TextView remarks = (TextView) helper.getView(R.id.remarks);
-        RecyclerView picture = (RecyclerView) helper.getView(R.id.rv_picture);
+        TextView remarks = helper.getView(R.id.remarks);
+        RecyclerView picture = helper.getView(R.id.rv_picture);
         if (TextUtils.isEmpty(item.getNotes())) {
             remarks.setVisibility(View.GONE);
         } else {
@@ -88,7 +88,7 @@ public class MyKclassDetailSonAdapter extends BaseQuickAdapter<VisitingKclassDet
         } else {
             picture.setVisibility(View.GONE);
         }
-        TextView choice = (TextView) helper.getView(R.id.tv_start_time);
+        TextView choice = helper.getView(R.id.tv_start_time);
         choice.setVisibility(View.VISIBLE);
         // Choice 1, 2 and 3 map to the low, middle and high labels and icons.
         if (item.getChoice() == 1) {

@@ -17,7 +17,6 @@ import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.model.ExchangeApplyHistoryBean;
 import com.draralia.teacher.china.module.base.App;
 import com.draralia.teacher.china.util.BitmapUtils;
-import com.draralia.teacher.china.view.imageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +84,7 @@ public class ExchangeApplyAdapter extends BaseQuickAdapter<ExchangeApplyHistoryB
         // Uses a different format string from tv_name, also filled with the teacher name.
         helper.setText(R.id.tv_to_date, String.format(context.getResources().getString(R.string.string_commit_format), item.getTeacher_name()));
         // The avatar loads with the application context rather than the adapter's context.
-        BitmapUtils.loadAvatar(App.getInstance().getApplicationContext(), item.getTeacher_avatar(), (CircleImageView) helper.getView(R.id.iv_avatar), R.drawable.icon_avatar, R.drawable.qytd_head_logo);
+        BitmapUtils.loadAvatar(App.getInstance().getApplicationContext(), item.getTeacher_avatar(), helper.getView(R.id.iv_avatar), R.drawable.icon_avatar, R.drawable.qytd_head_logo);
 
         TextView approveView = helper.getView(R.id.tv_approve);
         // Maps status 1, 2 and 3 to a color and a label. Any other value leaves the text and color

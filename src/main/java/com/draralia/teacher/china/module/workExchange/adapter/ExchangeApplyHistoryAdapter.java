@@ -17,7 +17,6 @@ import com.draralia.teacher.china.R;
 import com.draralia.teacher.china.model.ExchangeApplyHistoryBean;
 import com.draralia.teacher.china.module.base.App;
 import com.draralia.teacher.china.util.BitmapUtils;
-import com.draralia.teacher.china.view.imageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +63,7 @@ public class ExchangeApplyHistoryAdapter extends BaseQuickAdapter<ExchangeApplyH
         }
 
         helper.setText(R.id.tv_to_date, String.format(context.getResources().getString(R.string.string_commit_format), item.getTeacher_name()));
-        BitmapUtils.loadAvatar(App.getInstance().getApplicationContext(), item.getTeacher_avatar(), (CircleImageView) helper.getView(R.id.iv_avatar), R.drawable.icon_avatar, R.drawable.qytd_head_logo);
+        BitmapUtils.loadAvatar(App.getInstance().getApplicationContext(), item.getTeacher_avatar(), helper.getView(R.id.iv_avatar), R.drawable.icon_avatar, R.drawable.qytd_head_logo);
         // Always made visible, since this layout may share the label with rows that hide it
         // elsewhere.
         helper.getView(R.id.tv_approve).setVisibility(View.VISIBLE);
