@@ -46,8 +46,7 @@ public class PortfolioAdapter extends RecyclerView.Adapter<PortfolioAdapter.View
 		View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_portfolio_old, parent, false);
 		// The listener is read when the holder is built, so holders built before
 		// setOnItemClickListener keep the old value.
-		ViewHolder viewHolder = new ViewHolder(v, mOnclickListener); //自定义的ViewHolder
-		return viewHolder;
+		return new ViewHolder(v, mOnclickListener); //自定义的ViewHolder
 	}
 
 	@Override

@@ -86,15 +86,13 @@ public class PortfolioApproveAdapter extends AbstractExpandableItemAdapter<Portf
     @Override
     public MyGroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_portfolio_approve_class, parent, false);
-        MyGroupViewHolder viewHolder = new MyGroupViewHolder(view);
-        return viewHolder;
+        return new MyGroupViewHolder(view);
     }
 
     @Override
     public MyChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_portfolio_approve, parent, false);
-        MyChildViewHolder viewHolder = new MyChildViewHolder(v);
-        return viewHolder;
+        return new MyChildViewHolder(v);
     }
 
     @Override
