@@ -73,10 +73,9 @@ public class AddFamilyTaskActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.btn_release, "field 'btnRelease' and method 'onViewClicked'");
     target.btnRelease = Utils.castView(view, R.id.btn_release, "field 'btnRelease'", Button.class);
     this.view2131296471 = view;
-    // Unlike the other click targets, this one and the end time use the named classes
-    // ReleaseClickListener and EndTimeClickListener, which also forward the clicked view to
-    // onViewClicked.
-    view.setOnClickListener(new ReleaseClickListener(this, target));
+    // Unlike the other click targets, this one and the end time use the named class
+    // ViewClickedListener, which also forwards the clicked view to onViewClicked.
+    view.setOnClickListener(new ViewClickedListener(this, target));
     // The fields tvSelectSee and tvSelectMore hold CheckBox views bound from cb_01 and cb_02.
     target.tvSelectSee = Utils.findRequiredViewAsType(source, R.id.cb_01, "field 'tvSelectSee'", CheckBox.class);
     target.tvSelectMore = Utils.findRequiredViewAsType(source, R.id.cb_02, "field 'tvSelectMore'", CheckBox.class);
@@ -137,7 +136,7 @@ public class AddFamilyTaskActivity_ViewBinding implements Unbinder {
         });
     View view7 = Utils.findRequiredView(source, R.id.ll_select_end_time, "method 'onViewClicked'");
     this.view2131297714 = view7;
-    view7.setOnClickListener(new EndTimeClickListener(this, target));
+    view7.setOnClickListener(new ViewClickedListener(this, target));
   }
   
   /**
@@ -190,35 +189,15 @@ public class AddFamilyTaskActivity_ViewBinding implements Unbinder {
 
   /**
    * Debouncing click listener that AddFamilyTaskActivity_ViewBinding attaches to the release
-   * button; each accepted click is passed with its view to the activity's onViewClicked.
+   * button and the end-time row; each click that DebouncingOnClickListener accepts is passed,
+   * with the clicked view, to the activity's onViewClicked.
    */
-  static class ReleaseClickListener extends DebouncingOnClickListener {
+  static class ViewClickedListener extends DebouncingOnClickListener {
     final AddFamilyTaskActivity_ViewBinding binding;
 
     final AddFamilyTaskActivity target;
 
-    ReleaseClickListener(AddFamilyTaskActivity_ViewBinding binding, AddFamilyTaskActivity activity) {
-      this.binding = binding;
-      this.target = activity;
-    }
-
-    @Override
-    public void doClick(View view) {
-      this.target.onViewClicked(view);
-    }
-  }
-
-  /**
-   * Debouncing click listener that AddFamilyTaskActivity_ViewBinding attaches to the end-time row;
-   * each click that DebouncingOnClickListener accepts is passed, with the clicked view, to the
-   * activity's onViewClicked.
-   */
-  static class EndTimeClickListener extends DebouncingOnClickListener {
-    final AddFamilyTaskActivity_ViewBinding binding;
-
-    final AddFamilyTaskActivity target;
-
-    EndTimeClickListener(AddFamilyTaskActivity_ViewBinding binding, AddFamilyTaskActivity activity) {
+    ViewClickedListener(AddFamilyTaskActivity_ViewBinding binding, AddFamilyTaskActivity activity) {
       this.binding = binding;
       this.target = activity;
     }
