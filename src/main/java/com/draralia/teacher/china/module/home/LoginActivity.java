@@ -63,6 +63,7 @@ import com.google.gson.JsonParser;
 
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.UUID;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -193,6 +194,10 @@ public class LoginActivity extends BaseActivity {
   WebView mWebView;
 
   private String defaultCode = "0086";
+  /**
+   * 授权登录的state，回调时须原样带回
+   */
+  private final String oauthState = UUID.randomUUID().toString();
 
   /**
    * 第三方课程
@@ -210,11 +215,15 @@ public class LoginActivity extends BaseActivity {
         String kind = uri.getQueryParameter("kind");
         String id = uri.getQueryParameter("id");
         boolean hasLesson = uri.getBooleanQueryParameter("has_lesson", false);
-        resultBean = new LessonListBean.ResultBean();
-        resultBean.setName(name);
-        resultBean.setId(Integer.parseInt(id));
-        resultBean.setHas_lesson(hasLesson ? 1 : 0);
-        resultBean.setKind(Integer.parseInt(kind));
+        try {
+          resultBean = new LessonListBean.ResultBean();
+          resultBean.setName(name);
+          resultBean.setId(Integer.parseInt(id));
+          resultBean.setHas_lesson(hasLesson ? 1 : 0);
+          resultBean.setKind(Integer.parseInt(kind));
+        } catch (NumberFormatException e) {
+          resultBean = null;
+        }
       }
     }
     MobclickAgentHelper.pageLogin();
@@ -306,7 +315,9 @@ public class LoginActivity extends BaseActivity {
         try {
           if (url.contains("front/?code=")) {
             String code = readValueFromUrlStrByParamName(url, "code");
-            shiwaiOauthLogin(code);
+            if (oauthState.equals(readValueFromUrlStrByParamName(url, "state"))) {
+              shiwaiOauthLogin(code);
+            }
             return true;
           }
         } catch (Exception e) {
@@ -327,12 +338,13 @@ public class LoginActivity extends BaseActivity {
     //设置webView支持javascript脚本
     webSettings.setJavaScriptEnabled(true);
     if (Build.VERSION.SDK_INT >= 21) {
-      webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+      webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
     //设置是否开启本地DOM存储
     webSettings.setDomStorageEnabled(true);
     mWebView.loadUrl(
-        "http://its.school.example/oauth/portal/authorize?app_id=YOUR_APP_ID&redirect_uri=&response_type=code&state=123");
+        "https://its.school.example/oauth/portal/authorize?app_id=YOUR_APP_ID&redirect_uri=&response_type=code&state="
+            + oauthState);
   }
 
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {

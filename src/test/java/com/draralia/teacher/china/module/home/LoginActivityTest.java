@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import apiserver.ApiServer;
 
@@ -21,8 +25,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -78,6 +87,32 @@ public class LoginActivityTest {
 
         assertEquals(App.getInstance().getString(R.string.leave_cannot_login), ShadowToast.getTextOfLatestToast());
         assertTrue(SharePrefUtils.getString("Properties_token").isEmpty());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void webLoginAsksOverHttpsAndTakesOnlyACodeThatBringsItsStateBack() throws Exception {
+        SharePrefUtils.saveBoolean(LoginActivity.needShowXieyi, false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WebView web = login.mWebView;
+        Uri page = Uri.parse(shadowOf(web).getLastLoadedUrl());
+        assertEquals("https", page.getScheme());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+
+        String redirect = "https://its.school.example/front/?code=code-teacher&state=";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect + "123"));
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect + page.getQueryParameter("state"));
+        TestApi.idleUntil(login::isFinishing);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLessonLinkWithoutIdOrKindStillOpensLogin() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("teacher://lesson?name=Art"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, link).setup().get();
+
         assertFalse(login.isFinishing());
     }
 }
