@@ -112,11 +112,11 @@ public class CustomCameraActivity extends BaseActivity {
    * Written from the OkHttp callback thread after a type 0 upload returns status 200. It stays
    * null until then.
    */
-  private BodyTestRsp bodyTestRsp;
+  private volatile BodyTestRsp bodyTestRsp;
   /**
    * Written the same way, from uploads sent with the hunchback form field.
    */
-  private BodyTestRsp hunchbackTestRsp;
+  private volatile BodyTestRsp hunchbackTestRsp;
   private int class_id;
 
 
